@@ -1,0 +1,52 @@
+package com.evmevio.app.android.adapter.server
+
+import android.content.Context
+import com.evmevio.app.R
+import com.evmevio.app.android.eneity.PatrolBean
+import com.evmevio.app.databinding.PatrolItemBinding
+import com.evmevio.basic.android.adapter.BaseMvvmRecycleAdapter
+
+//巡更
+class PatrolAdapter(ctx: Context) : BaseMvvmRecycleAdapter<PatrolItemBinding>(ctx) {
+    override fun getItemSize(): Int {
+        return list!!.size
+    }
+
+    override fun convert(binding: PatrolItemBinding, position: Int) {
+        // Throws if the item is null or not a PatrolBean.DataBean.
+        binding.bean = list!![position] as PatrolBean.DataBean
+        // Same item as the one bound above, cast again to read its status.
+        val bean = list!![position] as PatrolBean.DataBean
+
+        val status = binding.status
+        // Only statuses 0 to 4 are handled. Any other value leaves the text and background
+        // unchanged.
+        when (bean.status) {
+            0 -> {
+                status.setText("处理中")
+                status.setBackgroundResource(R.drawable.tv_bg_fen)
+            }
+            1 -> {
+                status.setText("超时自动关闭")
+                status.setBackgroundResource(R.drawable.tv_bg_huang)
+            }
+            2 -> {
+                status.setText("任务超时完成")
+                status.setBackgroundResource(R.drawable.tv_bg_qing)
+            }
+            3 -> {
+                status.setText("超时未完成")
+                status.setBackgroundResource(R.drawable.tv_bg_lv)
+            }
+            4 -> {
+                status.setText("已完成")
+                status.setBackgroundResource(R.drawable.tv_bg_lan)
+            }
+        }
+    }
+
+    override fun getItemLayoutId(): Int {
+        return R.layout.patrol_item
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.evmevio.app.android.fragment.server
+
+import android.view.KeyEvent
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.evmevio.app.R
+import com.evmevio.app.android.activity.base.fragment.BaseCustomRefreshFragment
+import com.evmevio.app.android.adapter.server.CarAdapter
+import com.evmevio.app.android.eneity.CarBean
+import com.evmevio.app.android.mvvm.viewmodel.CarViewModel
+import com.evmevio.app.databinding.CarBinding
+import com.evmevio.basic.logs.Logs
+
+class CarFragment : BaseCustomRefreshFragment<CarViewModel, CarBinding>() {
+    private var carNum = ""
+    override fun createViewModel(): CarViewModel {
+       return CarViewModel()
+    }
+
+    override fun initTitle() {
+        initTitleBar("车行管理","back"){
+            getAct().finish()
+        }
+    }
+
+    override fun initData() {
+
+        val adapter = CarAdapter(getAct())
+        initRecycleView(adapter, LinearLayoutManager(getAct()), true, true)
+        // mState 2 appends the response as another page; any other state replaces the list.
+        viewModel.getBean().observe(this) {
+            if (mState == 2){
+                adapter.addMoreList(it.data)
+            }else{
+                adapter.setList(it.data)
+            }
+            // carNum is taken from each response and sent with every later request, including
+            // searches.
+            carNum = it.carnum
+            Logs.d(carNum)
+        }
+        binding.licensePlateNumber.setOnKeyListener{ view: View, i: Int, keyEvent: KeyEvent ->
+            if (i == 66) {//判断是否是回车键
+               mPage = 1
+                viewModel.getDataList(mPage,carNum,mState)
+            }
+            // Returning false leaves the key event unconsumed, so the field still handles it.
+            false
+        }
+        binding.serch.setOnClickListener{
+            mPage = 1
+            viewModel.getDataList(mPage,carNum,mState)
+        }
+
+
+    }
+
+    override fun getContentLayout(): Int {
+        return R.layout.car
+    }
+
+    override fun hasNet() {
+        viewModel.getDataList(mPage,carNum,mState)
+    }
+
+    override fun sendRequestData() {
+        viewModel.getDataList(mPage,carNum,mState)
+    }
+}

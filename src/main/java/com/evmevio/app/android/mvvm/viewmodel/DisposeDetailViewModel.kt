@@ -1,0 +1,41 @@
+package com.evmevio.app.android.mvvm.viewmodel
+
+import android.app.Activity
+import android.content.Context
+
+import com.evmevio.app.android.activity.base.viewmodel.BaseViewModel
+import com.evmevio.app.service.http.APPRestClient
+import com.evmevio.app.service.http.observer.ResponseHandler
+import com.evmevio.basic.dialog.DialogUtil
+
+class DisposeDetailViewModel : BaseViewModel() {
+    /**
+     * Posts id and status in a LinkedHashMap, which keeps insertion order. On success the user
+     * must confirm the dialog before the back stack is cleared.
+     */
+    fun send(id: String, status: Int) {
+        var cu_HashMap: MutableMap<String, Any> =
+            LinkedHashMap()
+
+        cu_HashMap.apply {
+            put("id", id)// 编号
+            put("status", status)
+        }
+        // act is cast to Activity for the request, so this needs an Activity-backed owner.
+        APPRestClient.post(apiController.updateWorkOrderForApp(cu_HashMap), act as Activity, object : ResponseHandler<Any>() {
+            override fun onSuccess(result: Any) {
+                DialogUtil.starSureDialog(act as Context, "操作成功") { v ->
+                    fragment.getAct().clearPopBackStack()
+                }
+            }
+
+            override fun onFail(code: Int, errorMsg: String) {
+
+            }
+
+            override fun onFinish() {
+            }
+        })
+    }
+
+}

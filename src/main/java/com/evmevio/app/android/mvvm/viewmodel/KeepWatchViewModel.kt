@@ -1,0 +1,29 @@
+package com.evmevio.app.android.mvvm.viewmodel
+
+import android.app.Activity
+import androidx.lifecycle.MutableLiveData
+import com.evmevio.app.android.activity.base.viewmodel.BaseViewModel
+import com.evmevio.app.android.eneity.KeepWatchBean
+import com.evmevio.app.service.http.APPRestClient
+import com.evmevio.app.service.http.observer.ResponseHandler
+
+class KeepWatchViewModel:BaseViewModel() {
+    var bean:MutableLiveData<KeepWatchBean> = MutableLiveData()
+
+    fun getData(page:Int,type:Int){
+
+        val map =LinkedHashMap<String, Any>()
+        map["pageNumber"]=page
+        map["pageCapacity"]="10"
+        map["status"]=type
+        APPRestClient.post(
+            apiController.patrolTaskListWatch(map), act as Activity?,
+            object : ResponseHandler<KeepWatchBean>() {
+                override fun onSuccess(result: KeepWatchBean) {
+                    bean.value = result
+                }
+                override fun onFinish(){}
+                override fun onFail(code: Int, errorMsg: String){}
+            })
+    }
+}

@@ -1,0 +1,42 @@
+package com.evmevio.basic.android.activity
+
+import androidx.fragment.app.Fragment
+
+import com.evmevio.basic.R
+import com.evmevio.basic.android.fragment.AdjBaseFragment
+
+class CommonActivity : AdjBaseFragmentActivity() {
+    /** 所有的fragment公用一个activity，通过此参数进行分辨 */
+    private lateinit var mFragmentClazz: Class<out AdjBaseFragment>
+
+    override fun getContentLayout(): Int {
+        return R.layout.common
+    }
+
+    override fun initGui() {
+        // The "bundle" extra must hold the "fragment" class, or !! throws.
+        mFragmentClazz =
+            getIntent().getBundleExtra("bundle")!!.getSerializable("fragment") as Class<out AdjBaseFragment>
+        try {
+            // The class needs a public no-argument constructor. On failure the error is only
+            // printed and the container stays empty.
+            val fragment = mFragmentClazz.newInstance() as Fragment
+            fragment.setArguments(getIntent().getBundleExtra("bundle"))
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragments_contain, fragment)
+                .commit()
+        } catch (e: IllegalAccessException) {
+            e.printStackTrace()
+        } catch (e: InstantiationException) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun initAction() {
+
+    }
+
+    override fun init() {
+
+    }
+}
