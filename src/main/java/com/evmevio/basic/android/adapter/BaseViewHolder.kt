@@ -26,7 +26,7 @@ class BaseViewHolder( context: Context, itemView: View) : RecyclerView.ViewHolde
      * The child is looked up again on every call, because the views are not cached.
      */
     private fun <T : View> getView(id: Int): T {
-        return itemView.findViewById(id)
+        return itemView.findViewById(id)!!
     }
 
     fun setOnClickListener(viewId: Int, listener: View.OnClickListener?): BaseViewHolder {
