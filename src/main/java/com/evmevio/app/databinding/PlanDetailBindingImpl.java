@@ -113,6 +113,11 @@ public class PlanDetailBindingImpl extends PlanDetailBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock; a setBean during the pass flags again and triggers

@@ -93,6 +93,11 @@ public class PlanItemBindingImpl extends PlanItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock so a setBean during the pass schedules another pass.

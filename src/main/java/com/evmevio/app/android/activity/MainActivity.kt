@@ -93,7 +93,7 @@ class MainActivity : BaseFragmentActivity() {
                                     act!!, result.data
                                 ) { view1: View? ->
                                     app.patrolLogListBeans.clear()
-                                    app.patrolLogList = app.patrolLogListBeans
+                                    app.setPatrolLogList(app.patrolLogListBeans)
                                 }
                             }
 

@@ -29,7 +29,7 @@ class ReceptionAdapter(ctx: Context, fragment: AdjBaseFragment) :
             // that same key.
             bundle.putSerializable("WorkOrderBean", dataBean)
             // Throws NullPointerException if getFragment() returns null.
-            getFragment()!!.OtherFragmentGo(ReceptionDetailFragment::class.java, bundle)
+            fragment!!.OtherFragmentGo(ReceptionDetailFragment::class.java, bundle)
         }
 
     }

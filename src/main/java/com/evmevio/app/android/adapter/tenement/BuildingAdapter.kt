@@ -26,7 +26,7 @@ class BuildingAdapter(ctx: Context) :
         val adapter = BuildItemAdapter(ctx!!)
         binding.rcy.layoutManager =  LinearLayoutManager(ctx)
         binding.rcy.adapter = adapter
-        adapter.list = dataBean.danYuanNameList
+        adapter.setList(dataBean.danYuanNameList)
 
         // The transparent drawable hides the check box's own mark, leaving the text and arrow as
         // the toggle.

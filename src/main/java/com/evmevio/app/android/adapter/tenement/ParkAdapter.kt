@@ -27,7 +27,7 @@ class ParkAdapter(ctx: Context, fragment: AdjBaseFragment) :
             // Only the id string goes into the bundle, under the key "id", not the whole bean.
             bundle.putString("id", dataBean.id)
             // Throws NullPointerException if getFragment() returns null.
-            getFragment()!!.OtherFragmentGo(ParkDetailFragment::class.java, bundle)
+            fragment!!.OtherFragmentGo(ParkDetailFragment::class.java, bundle)
         }
     }
 

@@ -32,7 +32,7 @@ class ResidentAdapter(ctx: Context, fragment: AdjBaseFragment) :
             // Serializable.
             bundle.putSerializable("bean", dataBean)
             // Throws NullPointerException if getFragment() returns null.
-            getFragment()!!.OtherFragmentGo(InfoFragment::class.java, bundle)
+            fragment!!.OtherFragmentGo(InfoFragment::class.java, bundle)
         }
     }
 

@@ -32,7 +32,7 @@ class SystemFragment : BaseFragment() {
             name
         )
         tab_layout.setupWithViewPager(vPager)
-        tab_layout.tabIndicatorFullWidth = false
+        tab_layout.isTabIndicatorFullWidth = false
     }
 
     override fun hasNet() {

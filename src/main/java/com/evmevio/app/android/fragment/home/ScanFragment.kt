@@ -24,7 +24,7 @@ class ScanFragment : BaseFragment(), QRCodeView.Delegate {
     }
 
     override fun initData() {
-        zxingview = findViewById(R.id.zxingview) as ZXingView?
+        zxingview = findViewById<ZXingView>(R.id.zxingview)
         zxingview!!.setDelegate(this)
         zxingview!!.startCamera()
         zxingview!!.startSpotAndShowRect()

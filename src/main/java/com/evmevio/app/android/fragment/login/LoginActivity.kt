@@ -25,7 +25,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginBinding>() {
         val showPsw = binding.showPsw
         val password = binding.password
         // Wires the show-password control to the password field.
-        viewModel.changePwd(showPsw, password)
+        viewModel.changePwd(showPsw, password!!)
         val fwxy = findViewById<TextView>(R.id.fwxy)
         val ysxy = findViewById<TextView>(R.id.ysxy)
         val box = findViewById<CheckBox>(R.id.check_box)

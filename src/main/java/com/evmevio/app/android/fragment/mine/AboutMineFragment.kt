@@ -14,7 +14,7 @@ class AboutMineFragment : BaseFragment() {
     override fun initData() {
         // The version label comes from the application object, and getApp() must be non-null here
         // or this line throws.
-        requireView().findViewById<TextView>(R.id.version).setText("版本号：" + getApp()!!.getVersionName(getAct()))
+        requireView().findViewById<TextView>(R.id.version).setText("版本号：" + app!!.getVersionName(act))
     }
 
     override fun getContentLayout(): Int {

@@ -31,15 +31,15 @@ class ChangePswFragment : BaseFragment() {
         val newPwd = requireView().findViewById<EditText>(R.id.newPwd).text.toString()
         val rePwd = requireView().findViewById<EditText>(R.id.rePwd).text.toString()
         if (StringUtil.isEmpty(oldPwd) || StringUtil.isEmpty(newPwd) || StringUtil.isEmpty(rePwd)){
-            DialogUtil.starSureDialog(getAct(),"请将数据填写完整")
+            DialogUtil.starSureDialog(act,"请将数据填写完整")
             return
         }
         if (rePwd != newPwd){
-            DialogUtil.starSureDialog(getAct(),"两次密码不相同")
+            DialogUtil.starSureDialog(act,"两次密码不相同")
             return
         }
         // A logged-in user is required; a null login throws before the request is built.
-        val login = getApp()!!.login
+        val login = app!!.login
         val id = login!!.data.id
         // The keys id, newPwd and oldPwd make up the updatePwd request body.
         val map : MutableMap<String,Any> = HashMap()
@@ -47,18 +47,18 @@ class ChangePswFragment : BaseFragment() {
         map.put("newPwd",newPwd)
         map.put("oldPwd",oldPwd)
 
-        APPRestClient.post(apiController.updatePwd(map),getAct(),object :ResponseHandler<Any>(){
+        APPRestClient.post(apiController.updatePwd(map),act,object :ResponseHandler<Any>(){
             override fun onFail(code: Int, errorMsg: String) {
             }
 
             override fun onSuccess(result: Any) {
-                DialogUtil.starSureDialog(getAct(),"密码修改成功"
+                DialogUtil.starSureDialog(act,"密码修改成功"
                 ) {
                     // The stored password is blanked before returning to login, so it never keeps
                     // the old value after a change.
                     SharedPreferenceUtil.setValue("password","")
                     startActivity(LoginActivity::class.java)
-                    getAct().finish()
+                    act.finish()
                 }
 
             }

@@ -42,10 +42,10 @@ class OpinionFragment : BaseMvvmFragment<OpinionViewModel, OpinionBinding>() {
                 map["detail"] = binding!!.detail.text.toString()
                 try {
                      viewModel!!.upData(map)
-                    Toast.makeText(getApp(),"反馈成功",Toast.LENGTH_LONG).show()
+                    Toast.makeText(app,"反馈成功",Toast.LENGTH_LONG).show()
                 }catch (e: Exception){
-                    Toast.makeText(getApp(),"反馈成功",Toast.LENGTH_LONG).show()
-                    getAct().finish()
+                    Toast.makeText(app,"反馈成功",Toast.LENGTH_LONG).show()
+                    act.finish()
                 }
 
             }
@@ -56,7 +56,7 @@ class OpinionFragment : BaseMvvmFragment<OpinionViewModel, OpinionBinding>() {
 
         // Up to three photos can be chosen, one for each of img1 to img3. The authority string
         // must match a FileProvider declared for this app.
-        EasyPhotos.createAlbum(getAct() as FragmentActivity?, true, GlideEngine.getInstance())
+        EasyPhotos.createAlbum(act as FragmentActivity?, true, GlideEngine.getInstance())
             .setFileProviderAuthority("com.evmevio.app.kproperty.fileprovider")
             .setCount(3)
             .start(object : SelectCallback() {
@@ -67,10 +67,10 @@ class OpinionFragment : BaseMvvmFragment<OpinionViewModel, OpinionBinding>() {
                     val thread = Thread(Runnable {
                         for (i in 0..photos!!.size - 1) {
                             // Each bitmap is requested at 100 by 100 pixels.
-                            bm.add(GlideEngine.getInstance(). getCacheBitmap(getAct(), photos[i].uri, 100, 100))
+                            bm.add(GlideEngine.getInstance(). getCacheBitmap(act, photos[i].uri, 100, 100))
                             url.add(photos[i].path)
                         }
-                        getAct().runOnUiThread(Runnable {
+                        act.runOnUiThread(Runnable {
                             // bm and url are never cleared, so their sizes count every photo
                             // picked on this screen, not only the current batch.
                             when (bm.size) {

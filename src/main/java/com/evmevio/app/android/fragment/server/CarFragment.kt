@@ -19,16 +19,16 @@ class CarFragment : BaseCustomRefreshFragment<CarViewModel, CarBinding>() {
 
     override fun initTitle() {
         initTitleBar("车行管理","back"){
-            getAct().finish()
+            act.finish()
         }
     }
 
     override fun initData() {
 
-        val adapter = CarAdapter(getAct())
-        initRecycleView(adapter, LinearLayoutManager(getAct()), true, true)
+        val adapter = CarAdapter(act)
+        initRecycleView(adapter, LinearLayoutManager(act), true, true)
         // mState 2 appends the response as another page; any other state replaces the list.
-        viewModel.getBean().observe(this) {
+        viewModel.bean.observe(this) {
             if (mState == 2){
                 adapter.addMoreList(it.data)
             }else{

@@ -19,7 +19,7 @@ class KeepWatchFragment : BaseCustomRefreshFragment<KeepWatchViewModel, PatrolBi
 
     override fun initTitle() {
         initTitleBar("任务列表", "back") {
-            getAct().finish()
+            act.finish()
         }
     }
 
@@ -39,10 +39,10 @@ class KeepWatchFragment : BaseCustomRefreshFragment<KeepWatchViewModel, PatrolBi
         // This must run before the status click listener fires, because that listener dereferences
         // pvOptions with !!.
         getStatus(binding.status)
-        val adapter = KeepWatchAdapter(getAct())
-        initRecycleView(adapter, LinearLayoutManager(getAct()), true, true)
+        val adapter = KeepWatchAdapter(act)
+        initRecycleView(adapter, LinearLayoutManager(act), true, true)
         // mState 2 appends the response as another page; any other state replaces the list.
-        viewModel.getBean().observe(this) {
+        viewModel.bean.observe(this) {
             if (mState == 2) {
                 adapter.addMoreList(it.data)
             } else {
@@ -71,7 +71,7 @@ class KeepWatchFragment : BaseCustomRefreshFragment<KeepWatchViewModel, PatrolBi
 
     fun getStatus(tv: TextView) {
         //创建条件选择器
-        pvOptions = OptionsPickerBuilder(getAct()) { options1, option2, options3, view ->
+        pvOptions = OptionsPickerBuilder(act) { options1, option2, options3, view ->
             //返回的分别是三个级别的选中位置
             mState = 1
             // mState is set to 1 first so the observer replaces the list. options1 indexes into

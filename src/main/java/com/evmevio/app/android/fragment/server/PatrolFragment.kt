@@ -19,7 +19,7 @@ class PatrolFragment : BaseCustomRefreshFragment<PatrolViewModel, PatrolBinding>
 
     override fun initTitle() {
         initTitleBar("任务列表", "back") {
-            getAct().finish()
+            act.finish()
         }
     }
 
@@ -38,10 +38,10 @@ class PatrolFragment : BaseCustomRefreshFragment<PatrolViewModel, PatrolBinding>
         // This must run before the status click listener fires, because that listener dereferences
         // pvOptions with !!.
         getStatus(binding.status)
-        val adapter = PatrolAdapter(getAct())
-        initRecycleView(adapter, LinearLayoutManager(getAct()), true, true)
+        val adapter = PatrolAdapter(act)
+        initRecycleView(adapter, LinearLayoutManager(act), true, true)
         // mState 2 appends the response as another page; any other state replaces the list.
-        viewModel.getBean().observe(this) {
+        viewModel.bean.observe(this) {
             if (mState == 2) {
                 adapter.addMoreList(it.data)
             } else {
@@ -70,7 +70,7 @@ class PatrolFragment : BaseCustomRefreshFragment<PatrolViewModel, PatrolBinding>
 
     fun getStatus(tv: TextView) {
         //创建条件选择器
-        pvOptions = OptionsPickerBuilder(getAct()) { options1, option2, options3, view ->
+        pvOptions = OptionsPickerBuilder(act) { options1, option2, options3, view ->
             //返回的分别是三个级别的选中位置
             mState = 1
             // mState is set to 1 first so the observer replaces the list. options1 indexes into

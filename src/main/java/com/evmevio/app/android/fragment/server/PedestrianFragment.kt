@@ -14,17 +14,17 @@ class PedestrianFragment : BaseCustomRefreshFragment<PedestrianViewModel,Smartre
 
     override fun initTitle() {
         initTitleBar("人行管理","back"){
-            getAct().finish()
+            act.finish()
         }
     }
 
     override fun initData() {
 
-        val adapter = PedestrianAdapter(getAct())
-        initRecycleView(adapter, LinearLayoutManager(getAct()), true, true)
+        val adapter = PedestrianAdapter(act)
+        initRecycleView(adapter, LinearLayoutManager(act), true, true)
         // This response carries its rows in content rather than data. mState 2 appends them as
         // another page; otherwise they replace the list.
-        viewModel.getBean().observe(this) {
+        viewModel.bean.observe(this) {
             if (mState == 2){
                 adapter.addMoreList(it.content)
             }else{

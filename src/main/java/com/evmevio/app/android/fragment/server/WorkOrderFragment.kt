@@ -12,7 +12,7 @@ class WorkOrderFragment : BaseMvvmFragment<WorkOrderViewModel, WorkOrderBinding>
 
     override fun initTitle() {
         initTitleBar("工单管理","back"){
-            getAct().finish()
+            act.finish()
         }
     }
 
@@ -21,7 +21,7 @@ class WorkOrderFragment : BaseMvvmFragment<WorkOrderViewModel, WorkOrderBinding>
         binding.viewModel = viewModel
         // The emitted value is ignored. Both counts are read back from the view model on each
         // change and shown with the 个 suffix.
-        viewModel.getBean().observe(this) {
+        viewModel.bean.observe(this) {
             binding.tvJs.text = "${viewModel.getAlertedSize()}个"
             binding.tvCl.text = "${viewModel.getInhandSize()}个"
         }

@@ -11,23 +11,23 @@ import com.evmevio.app.service.http.observer.ResponseHandler
  */
 class EstateModel(act: Activity) : BaseModel(act) {
     fun getComplexDetail(handler: ResponseHandler<*>) {
-        APPRestClient.post(apiController.getComplexDetail, act, handler)
+        APPRestClient.post(apiController.getGetComplexDetail(), act, handler)
     }
 
     fun getComplexDetailSecond(handler: ResponseHandler<*>) {
-        APPRestClient.post(apiController.getComplexDetailSecond, act, handler)
+        APPRestClient.post(apiController.getGetComplexDetailSecond(), act, handler)
     }
 
     fun getComplexDoorDetail(handler: ResponseHandler<*>) {
-        APPRestClient.post(apiController.getComplexDoorDetail, act, handler)
+        APPRestClient.post(apiController.getGetComplexDoorDetail(), act, handler)
     }
 
     fun getGateDetail(handler: ResponseHandler<*>) {
-        APPRestClient.post(apiController.getGateDetail, act, handler)
+        APPRestClient.post(apiController.getGetGateDetail(), act, handler)
     }
 
     fun getAllFangChan(handler: ResponseHandler<*>) {
-        APPRestClient.post(apiController.getAllFangChan, act, handler)
+        APPRestClient.post(apiController.getGetAllFangChan(), act, handler)
     }
 
     /**
@@ -42,7 +42,7 @@ class EstateModel(act: Activity) : BaseModel(act) {
     /**
      * Posts the caller's map exactly as given, so the caller supplies every parameter.
      */
-    fun getRoomDetail(map: Map<String, Any>, handler: ResponseHandler<*>) {
+    fun getRoomDetail(map: MutableMap<String, Any>, handler: ResponseHandler<*>) {
         APPRestClient.post(apiController.getRoomDetail(map), act, handler)
     }
 }

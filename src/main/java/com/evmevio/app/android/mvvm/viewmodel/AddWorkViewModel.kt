@@ -79,7 +79,7 @@ class AddWorkViewModel : BaseViewModel() {
 
 
     private fun getTemplateEnum() {
-        APPRestClient.post<TemplateBean>(apiController.templateEnum, act as Activity, object : ResponseHandler<TemplateBean>(TemplateBean::class.java) {
+        APPRestClient.post(apiController.getTemplateEnum(), act as Activity, object : ResponseHandler<TemplateBean>(TemplateBean::class.java) {
 
             override fun onSuccess(result: TemplateBean) {
                 adapter.setList(result.data)
@@ -105,10 +105,10 @@ class AddWorkViewModel : BaseViewModel() {
         // 1.
         map.put("pageCapacity", 9999)
         map.put("type", type)
-        APPRestClient.post<TemplateListBean>(apiController.templateList(map), act as Activity, object : ResponseHandler<TemplateListBean>(TemplateListBean::class.java) {
+        APPRestClient.post(apiController.templateList(map), act as Activity, object : ResponseHandler<TemplateListBean>(TemplateListBean::class.java) {
 
             override fun onSuccess(result: TemplateListBean) {
-                bean.value = result.DataBean()
+                bean.value = TemplateListBean.DataBean()
                 listBean=result
             }
 
@@ -150,7 +150,7 @@ class AddWorkViewModel : BaseViewModel() {
         val map = mutableMapOf<String, Any>()
         map.put("pageNumber", 1)
         map.put("pageCapacity", 999)
-        APPRestClient.post<WorkerGroupsBean>(apiController.queryWorkerGroups(map), act as Activity, object : ResponseHandler<WorkerGroupsBean>(WorkerGroupsBean::class.java) {
+        APPRestClient.post(apiController.queryWorkerGroups(map), act as Activity, object : ResponseHandler<WorkerGroupsBean>(WorkerGroupsBean::class.java) {
 
             override fun onSuccess(result: WorkerGroupsBean) {
                 wg=result
@@ -265,7 +265,7 @@ class AddWorkViewModel : BaseViewModel() {
         map.put("templateId",templateId!!)
         map.put("workGroupId",workGroupId!!)
         map.put("appointedTime",appointedTime!!)
-        APPRestClient.post<Any>(apiController.addWorkOrder(map), act as Activity, object : ResponseHandler<Any>(Any::class.java) {
+        APPRestClient.post(apiController.addWorkOrder(map), act as Activity, object : ResponseHandler<Any>(Any::class.java) {
 
             override fun onSuccess(result: Any) {
                 DialogUtil.starSureDialog(act, "新增成功"){

@@ -26,7 +26,7 @@ class CarViewModel : BaseViewModel() {
         if (!TextUtils.isEmpty(str)) {
             map.put("licensePlateNumber", str)
         }
-        APPRestClient.post<CarBean>(apiController.vehiclesInout(map),act as Activity, object : ResponseHandler<CarBean>(CarBean::class.java) {
+        APPRestClient.post(apiController.vehiclesInout(map),act as Activity, object : ResponseHandler<CarBean>(CarBean::class.java) {
 
             override fun onFail(code: Int, errorMsg: String) {
 

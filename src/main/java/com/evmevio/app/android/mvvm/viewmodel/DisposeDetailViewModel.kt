@@ -25,7 +25,7 @@ class DisposeDetailViewModel : BaseViewModel() {
         APPRestClient.post(apiController.updateWorkOrderForApp(cu_HashMap), act as Activity, object : ResponseHandler<Any>() {
             override fun onSuccess(result: Any) {
                 DialogUtil.starSureDialog(act as Context, "操作成功") { v ->
-                    fragment.getAct().clearPopBackStack()
+                    fragment.act.clearPopBackStack()
                 }
             }
 

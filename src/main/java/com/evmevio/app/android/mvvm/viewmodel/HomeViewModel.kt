@@ -153,7 +153,7 @@ class HomeViewModel: BaseViewModel() {
         map["account"] = login1
         map["password"] = pwd1
         APPRestClient.post(
-            apiController.userLogin(map), act as Activity?,
+            apiController.userLogin(map), act as Activity,
             object : ResponseHandler<LoginBean>(LoginBean::class.java) {
                 override fun onSuccess(result: LoginBean) {
                     bean.value=result

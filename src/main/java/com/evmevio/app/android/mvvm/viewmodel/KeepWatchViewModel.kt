@@ -17,7 +17,7 @@ class KeepWatchViewModel:BaseViewModel() {
         map["pageCapacity"]="10"
         map["status"]=type
         APPRestClient.post(
-            apiController.patrolTaskListWatch(map), act as Activity?,
+            apiController.patrolTaskListWatch(map), act as Activity,
             object : ResponseHandler<KeepWatchBean>() {
                 override fun onSuccess(result: KeepWatchBean) {
                     bean.value = result

@@ -41,7 +41,7 @@ class LoginViewModel: BaseViewModel() {
             map["account"]= name.value.toString()
             map["password"]= pwd.value.toString()
             APPRestClient.post(
-                apiController.userLogin(map), act1 as Activity?,
+                apiController.userLogin(map), act1 as Activity,
                 object : ResponseHandler<LoginBean>(LoginBean::class.java) {
                     override fun onSuccess(result: LoginBean) {
                         SharedPreferenceUtil.setValue("account", name.value.toString())

@@ -69,7 +69,7 @@ class MineViewModel : BaseViewModel() {
      * 获取数据集合
      */
     fun getDataList() {
-        val data = HashMap<String, Any?>()
+        val data = HashMap<String, Any>()
         // Page 1 with a capacity of 999 asks for all announcements in a single page.
         data["pageNumber"] = 1
         data["pageCapacity"] = 999

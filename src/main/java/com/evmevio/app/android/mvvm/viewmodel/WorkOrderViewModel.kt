@@ -110,7 +110,7 @@ class WorkOrderViewModel : BaseViewModel() {
                 override fun onSuccess(result: WorkerGroupsBean) {
                     // Stored on the application object rather than in this view model, so it
                     // outlives it.
-                    getApp().workerGroups = result
+                    app.workerGroups = result
                 }
 
                 override fun onFail(code: Int, errorMsg: String) {
@@ -125,11 +125,11 @@ class WorkOrderViewModel : BaseViewModel() {
 
     private fun getTemplateEnum() {
         APPRestClient.post(
-            apiController.templateEnum,
+            apiController.getTemplateEnum(),
             act,
             object : ResponseHandler<TemplateBean>() {
                 override fun onSuccess(result: TemplateBean) {
-                    getApp().template = result
+                    app.template = result
                 }
 
                 override fun onFail(code: Int, errorMsg: String) {

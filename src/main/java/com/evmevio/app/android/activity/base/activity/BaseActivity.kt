@@ -20,8 +20,8 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AdjBaseA
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setAct(this)
-        setCtx(this)
+        act = this
+        ctx = this
         // requestWindowFeature must come before setContentView, which the data binding call
         // performs. Android throws if the order is reversed.
         requestWindowFeature(Window.FEATURE_NO_TITLE)

@@ -71,14 +71,14 @@ abstract class BaseFragment : AdjBaseFragment() {
         if (views == null) {
             //标题栏
             val titleBar = inflater.inflate(R.layout.title_bar, container, false)
-            setTitleBar(titleBar)
+            this.titleBar = titleBar
             //标题栏组件中的Toolbar
             val toolbar: TitleBarView = titleBar.findViewById(R.id.toolbar)
-            setToolbar(toolbar)
+            this.toolbar = toolbar
             //添加标题栏
             layout.addView(titleBar)
             //子类对应布局文件
-            contentView = inflater.inflate(contentLayout, container, false)
+            contentView = inflater.inflate(getContentLayout(), container, false)
             layout.addView(contentView)
             views = layout
             isFirstLoad = true
@@ -102,7 +102,7 @@ abstract class BaseFragment : AdjBaseFragment() {
         if (isFirstLoad) {
             app = act.application as MyApplication
             // If create() returns null, this throws a NullPointerException.
-            apiController = RetrofitClient.create()!!.getApiController()
+            apiController = RetrofitClient.create()!!.apiController
             // initTitle runs before initData, as the abstract methods promise.
             initTitle()
             initData()

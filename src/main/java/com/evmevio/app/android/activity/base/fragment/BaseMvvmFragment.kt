@@ -94,14 +94,14 @@ abstract class BaseMvvmFragment<VM : BaseViewModel, DB : ViewDataBinding> : AdjB
         if (v == null) {
             //标题栏
             val titleBar = inflater.inflate(R.layout.title_bar, container, false)
-            setTitleBar(titleBar)
+            this.titleBar = titleBar
             //标题栏组件中的Toolbar
             val toolbar: TitleBarView = titleBar.findViewById(R.id.toolbar)
-            setToolbar(toolbar)
+            this.toolbar = toolbar
             //添加标题栏
             layout.addView(titleBar)
             //子类对应布局文件
-            binding = DataBindingUtil.inflate(inflater, contentLayout, container, false)
+            binding = DataBindingUtil.inflate(inflater, getContentLayout(), container, false)
             layout.addView(binding.root)
             v = layout
             isFirstLoad = true
@@ -145,7 +145,7 @@ abstract class BaseMvvmFragment<VM : BaseViewModel, DB : ViewDataBinding> : AdjB
             val model : VM = createViewModel()
             app = act.application as MyApplication
             // If create() returns null, this throws a NullPointerException.
-            apiController = RetrofitClient.create()!!.getApiController()
+            apiController = RetrofitClient.create()!!.apiController
             //初始化全局ViewModel
             viewModel = ViewModelProvider(this, BaseViewModel.createViewModelFactory(model))[model.javaClass] as VM
             // The activity and fragment are handed over before initTitle and initData, so both can

@@ -32,7 +32,7 @@ abstract class BaseViewModel : ViewModel(), ViewModelLifecycle {
         // instance is null.
         val retrofitClient = RetrofitClient.create()!!
         apiController = retrofitClient.apiController
-        app= MyApplication.getInstance()!!
+        app= MyApplication.instance!!
     }
 
     companion object {

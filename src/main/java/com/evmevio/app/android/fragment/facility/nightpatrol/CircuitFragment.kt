@@ -41,7 +41,7 @@ class CircuitFragment :
         getStatus(binding.llLx)
         val adapter = CircuitAdapter(act)
         initRecycleView(adapter, LinearLayoutManager(act), true, true)
-        viewModel.getBean().observe(this) {
+        viewModel.bean.observe(this) {
             // When mState is 2 the page is appended, otherwise the list is replaced.
             if (mState == 2) {
                 adapter.addMoreList(it.data)

@@ -14,8 +14,7 @@ class AddWorkFragment: BaseMvvmFragment<AddWorkViewModel, AddWorkBinding>() {
     /**
      * Only the title is required; an empty remark is still sent along with it.
      */
-    override val contentLayout: Int
-        get() = R.layout.add_work
+    override fun getContentLayout(): Int = R.layout.add_work
 
     override fun createViewModel(): AddWorkViewModel = AddWorkViewModel()
 
@@ -34,7 +33,7 @@ class AddWorkFragment: BaseMvvmFragment<AddWorkViewModel, AddWorkBinding>() {
             getTime(binding.tvZpsj, binding.tvZpsjRight)
             // Each new bean rebinds the form and blanks both picker labels, so earlier picks never
             // show against a different bean.
-            getBean().observe(this@AddWorkFragment) {
+            bean.observe(this@AddWorkFragment) {
                 binding.bean = it
                 binding.tvMbmc.text = ""
                 binding.tvGzz.text = ""

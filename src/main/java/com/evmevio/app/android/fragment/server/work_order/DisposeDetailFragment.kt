@@ -10,8 +10,7 @@ import com.evmevio.app.databinding.DisposeDetailBinding
  * 处理中详情
  */
 class DisposeDetailFragment: BaseMvvmFragment<DisposeDetailViewModel,DisposeDetailBinding>() {
-    override val contentLayout: Int
-        get() = R.layout.dispose_detail
+    override fun getContentLayout(): Int = R.layout.dispose_detail
 
     override fun createViewModel(): DisposeDetailViewModel = DisposeDetailViewModel()
 

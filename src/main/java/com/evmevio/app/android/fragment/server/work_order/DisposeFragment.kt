@@ -13,8 +13,7 @@ import com.evmevio.basic.dialog.DialogUtil
  * 处理中工单
  */
 class DisposeFragment: BaseCustomRefreshFragment<DisposeViewModel, SmartrefreshBinding>() {
-    override val contentLayout: Int
-        get() = R.layout.smartrefresh
+    override fun getContentLayout(): Int = R.layout.smartrefresh
 
     override fun createViewModel(): DisposeViewModel = DisposeViewModel()
 
@@ -33,7 +32,7 @@ class DisposeFragment: BaseCustomRefreshFragment<DisposeViewModel, SmartrefreshB
     override fun initData() {
         val adapter = DisposeAdapter(act,this)
         initRecycleView(adapter, LinearLayoutManager(act),false,false)
-        viewModel.getBean().observe(this) {
+        viewModel.bean.observe(this) {
             inhand.clear()
             for (i in 0 until it.data.size){
                 val bean = it.data[i]

@@ -15,8 +15,7 @@ class QueryFragment : BaseMvvmFragment<QueryViewModel, QueryBinding>() {
 
     override fun createViewModel(): QueryViewModel = QueryViewModel()
 
-    override val contentLayout: Int
-        get() = R.layout.query
+    override fun getContentLayout(): Int = R.layout.query
 
     override fun hasNet() {}
 
@@ -33,7 +32,7 @@ class QueryFragment : BaseMvvmFragment<QueryViewModel, QueryBinding>() {
         }
         viewModel.apply {
             // Unlike the pending and in-progress lists, results go to the adapter unfiltered.
-            getBean().observe(this@QueryFragment) {
+            bean.observe(this@QueryFragment) {
                 adapter.setList(it)
             }
         }

@@ -10,8 +10,7 @@ import com.evmevio.app.databinding.ReceptionDetailBinding
  * 待接工单 => 工单详情
  */
 class ReceptionDetailFragment: BaseMvvmFragment<ReceptionDetailViewModel, ReceptionDetailBinding>() {
-    override val contentLayout: Int
-        get() = R.layout.reception_detail
+    override fun getContentLayout(): Int = R.layout.reception_detail
 
     override fun createViewModel(): ReceptionDetailViewModel = ReceptionDetailViewModel()
 

@@ -13,8 +13,7 @@ import com.evmevio.basic.dialog.DialogUtil
  * 待接工单
  */
 class ReceptionFragment : BaseCustomRefreshFragment<ReceptionViewModel, SmartrefreshBinding>(){
-    override val contentLayout: Int
-        get() = R.layout.smartrefresh
+    override fun getContentLayout(): Int = R.layout.smartrefresh
 
     override fun createViewModel(): ReceptionViewModel = ReceptionViewModel()
 
@@ -32,7 +31,7 @@ class ReceptionFragment : BaseCustomRefreshFragment<ReceptionViewModel, Smartref
     override fun initData() {
         val adapter = ReceptionAdapter(act,this)
         initRecycleView(adapter, LinearLayoutManager(act),false,false)
-        viewModel.getBean().observe(this) {
+        viewModel.bean.observe(this) {
             alerted.clear()
             for (i in 0 until it.data.size){
                 val bean = it.data[i]

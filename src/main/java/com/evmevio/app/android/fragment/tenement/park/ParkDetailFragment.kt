@@ -36,7 +36,7 @@ class ParkDetailFragment : BaseCustomRefreshFragment<ParkDetailViewModel, ParkDe
         // First load sends an empty search text, so the list starts unfiltered.
         viewModel.getData(id, "")
         val adapter = ParkDetailAdapter(act)
-        initRecycleView(adapter, LinearLayoutManager(act), isLoadMore = false, isHasDivider = false)
+        initRecycleView(adapter, LinearLayoutManager(act), false, false)
         // Tied to this fragment's lifecycle; each new result replaces the whole list.
         viewModel.bean.observe(this) {
             adapter.setList(it.data)

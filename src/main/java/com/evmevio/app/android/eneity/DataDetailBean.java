@@ -1,0 +1,7 @@
+package com.evmevio.app.android.eneity;
+
+/**
+ * Response type of ApiController.detail, which nothing calls.
+ */
+public class DataDetailBean {
+}

@@ -1,0 +1,138 @@
+package com.evmevio.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds R.layout.baogao_item: planName, time, performDate and remark from the bean. pointStatus is
+ * found by id and filled by BaogaoAdapter.
+ */
+public class BaogaoItemBindingImpl extends BaogaoItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slots 1 to 4 carry bound text; slot 5 is found by id only.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.evmevio.app.R.id.pointStatus, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public BaogaoItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private BaogaoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.performDate.setTag(null);
+        this.planName.setTag(null);
+        this.remark.setTag(null);
+        this.time.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setBean((com.evmevio.app.android.eneity.BaogaoBean.DataBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable com.evmevio.app.android.eneity.BaogaoBean.DataBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.evmevio.app.android.eneity.BaogaoBean.DataBean bean = mBean;
+        java.lang.String beanPlanName = null;
+        java.lang.String beanTime = null;
+        java.lang.String beanPerformDate = null;
+        java.lang.String beanRemark = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (bean != null) {
+                    // read bean.planName
+                    beanPlanName = bean.getPlanName();
+                    // read bean.time
+                    beanTime = bean.getTime();
+                    // read bean.performDate
+                    beanPerformDate = bean.getPerformDate();
+                    // read bean.remark
+                    beanRemark = bean.getRemark();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.performDate, beanPerformDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.planName, beanPlanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remark, beanRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, beanTime);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
