@@ -4,6 +4,7 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import com.evmevio.stub.StubServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,7 @@ public class StartApp {
           .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
       Activity act = Robolectric.buildActivity(
           Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+      RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
       try { AppTestBase.waitFor(() -> false); } catch (AssertionError timeUp) { }
       System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
       System.out.println("activity: " + act.getClass().getName());

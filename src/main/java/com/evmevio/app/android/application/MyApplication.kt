@@ -35,6 +35,7 @@ class MyApplication : MultiDexApplication() {
         // before onCreate it is null.
         mApp = this
         ctx = this
+        patrolLogListBeans.addAll(SharedPreferenceUtil.getDataList("ListBean", PatrolLogListBean::class.java))
         RetrofitClient.create()
         Logger.addLogAdapter(AndroidLogAdapter())
         MMKV.initialize(ctx)

@@ -31,9 +31,7 @@ class XunGenFragment : BaseFragment() {
         }
     }
 
-    override fun hasNet() {
-        TODO("Not yet implemented")
-    }
+    override fun hasNet() {}
 
     // The "ScanBean" argument must hold a ScanBean as JSON.
     override fun initData() {
