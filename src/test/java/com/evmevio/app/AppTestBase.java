@@ -59,13 +59,13 @@ public abstract class AppTestBase {
     SharedPreferenceUtil.INSTANCE.setValue("account", "admin");
     SharedPreferenceUtil.INSTANCE.setValue("password", "123456");
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    netUp();
+    deviceNetworkBroadcast();
     waitFor(() -> app().getLogin() != null);
     return main;
   }
 
   /** The network broadcast a device sends after a screen opens; the screens load their data on it (hasNet). */
-  protected static void netUp() {
+  protected static void deviceNetworkBroadcast() {
     org.robolectric.RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
     ShadowLooper.idleMainLooper();
   }
