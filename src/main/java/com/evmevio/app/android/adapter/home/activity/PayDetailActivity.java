@@ -1,6 +1,7 @@
 package com.evmevio.app.android.adapter.home.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -111,6 +112,7 @@ public class PayDetailActivity extends Activity {
                         // server message and keeps the screen open.
                         if (code == 0){
                             Toast.makeText(PayDetailActivity.this, "标记成功", Toast.LENGTH_SHORT).show();
+                            sendBroadcast(new Intent("com.ssy.changeData"));
                             finish();
                         } else {
                             Toast.makeText(PayDetailActivity.this, message, Toast.LENGTH_SHORT).show();
@@ -200,8 +202,7 @@ public class PayDetailActivity extends Activity {
      * 分转元，保留两位小数
      */
     public String format(int earn) {
-        // With "#.00", 12345 gives "123.45" and 5 gives ".05" (no leading zero).
-        DecimalFormat df1 = new DecimalFormat("#.00");
+        DecimalFormat df1 = new DecimalFormat("0.00");
         return df1.format(Double.valueOf(earn) / 100);
 
     }

@@ -136,7 +136,7 @@ public class ReportRepairActivity extends Activity implements View.OnClickListen
         zt.add(new TypeBean("待处理",1));
         zt.add(new TypeBean("处理中",2));
         zt.add(new TypeBean("完成维修",3));
-        zt.add(new TypeBean("全未完成维修",4));
+        zt.add(new TypeBean("未完成维修",4));
         zt.add(new TypeBean("全部",5));
         // Must run before any click, because onClick calls pvOptions.show.
         getStatus(repair_status);

@@ -209,6 +209,7 @@ public class VisitorRecordActivity extends Activity implements View.OnClickListe
     public void getStatus(TextView tv) {
         pvOptions = new OptionsPickerBuilder(VisitorRecordActivity.this, (options1, option2, options3, v) -> {
             type = zt.get(options1).getStatus();
+            tv.setText(zt.get(options1).getName());
             checkShow();
         }).setTitleText("状态").setSubmitText("确定").setCancelText("取消").setCancelColor(Color.GRAY).build();
         pvOptions.setPicker(zt);
@@ -279,8 +280,5 @@ public class VisitorRecordActivity extends Activity implements View.OnClickListe
 
         mVisitRecordAdapter = new VisitRecordAdapter(VisitorRecordActivity.this, mTempList);
         mListView.setAdapter(mVisitRecordAdapter);
-        // The date filter is used up here. A later status change or name search runs without it
-        // unless a date is picked again.
-        mCurrentDate = "";
     }
 }

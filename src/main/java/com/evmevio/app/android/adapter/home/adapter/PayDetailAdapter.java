@@ -71,7 +71,7 @@ public class PayDetailAdapter extends BaseAdapter {
      * gives "1000.00". The same helper is repeated in PayListAdapter.
      */
     public String format(int numer) {
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("0.00");
         double v = Integer.valueOf(numer).doubleValue() / 100;
         return df.format(v);
     }

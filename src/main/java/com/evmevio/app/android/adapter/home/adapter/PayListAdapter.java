@@ -166,7 +166,7 @@ public class PayListAdapter extends BaseAdapter {
      * Cents to yuan with two decimals. For example, 12345 gives "123.45".
      */
     public String format(int numer) {
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("0.00");
         double v = Integer.valueOf(numer).doubleValue() / 100;
         return df.format(v);
     }
