@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds R.layout.building. isopen and rcy are found by id; the adapter drives both, so the bean is
- * only held.
+ * Binds R.layout.building. isopen and rcy are found by id; the adapter drives both. The bean's
+ * name is shown in the row's title.
  */
 public class BuildingBindingImpl extends BuildingBinding {
 
@@ -25,9 +25,11 @@ public class BuildingBindingImpl extends BuildingBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public BuildingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private BuildingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +38,8 @@ public class BuildingBindingImpl extends BuildingBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,10 +91,20 @@ public class BuildingBindingImpl extends BuildingBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No view reads the bean.
+        com.evmevio.app.android.eneity.BuildingBean.DataBean bean = mBean;
+        java.lang.String beanName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.name
+                    beanName = bean.getName();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanName);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

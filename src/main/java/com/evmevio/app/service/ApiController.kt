@@ -99,7 +99,7 @@ interface ApiController {
 
     //建议
     @POST("/app/advice/addWuYeAdvice")
-    fun addWuYeAdvice(@Body map: Map<String, Any>): Observable<Any>
+    fun addWuYeAdvice(@Body map: MutableMap<String, Any>): Observable<Any>
 
     //小区信息
     @GET("/app/org/getComplexDetail")

@@ -20,7 +20,16 @@ public class BuildingBean {
      * One building with the names of its units.
      */
     public static class DataBean {
+        private String name;
         private List<String> danYuanNameList;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
 
         public List<String> getDanYuanNameList() {
             return danYuanNameList;

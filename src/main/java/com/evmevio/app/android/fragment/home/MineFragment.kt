@@ -28,6 +28,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, MineBinding>() {
         // list leaves the flipper empty and without a click handler.
         viewModel.inform.observe(act) { bean ->
             if (bean.data != null) {
+                binding.vf.removeAllViews()
                 var i = 0
                 while (i < bean.data.size) {
                     val view = View.inflate(act, R.layout.view_flipper, null)

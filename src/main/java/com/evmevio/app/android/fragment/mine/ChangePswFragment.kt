@@ -19,6 +19,7 @@ class ChangePswFragment : BaseFragment() {
 
     override fun initData() {
         requireView().findViewById<TextView>(R.id.btn_sure).setOnClickListener(View.OnClickListener { view ->
+            getChange()
         })
     }
 
@@ -64,7 +65,6 @@ class ChangePswFragment : BaseFragment() {
             }
 
             override fun onFinish() {
-                TODO("Not yet implemented")
             }
         })
 

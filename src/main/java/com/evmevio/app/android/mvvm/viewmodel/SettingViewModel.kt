@@ -104,6 +104,7 @@ class SettingViewModel :BaseViewModel(){
                     // succeeds and the dialog is confirmed.
                     SharedPreferenceUtil.setValue("account", "")
                     SharedPreferenceUtil.setValue("password", "")
+                    app.login = null
                     fragment.startActivity(LoginActivity::class.java)
                     // Finishing the activity keeps Back from returning to settings after logout.
                     act.finish()

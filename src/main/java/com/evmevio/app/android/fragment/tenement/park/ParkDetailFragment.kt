@@ -33,6 +33,7 @@ class ParkDetailFragment : BaseCustomRefreshFragment<ParkDetailViewModel, ParkDe
     override fun initData() {
         // requireArguments() throws if the fragment was created without an arguments bundle.
         id = requireArguments().getString("id").toString()
+        binding.click = this
         // First load sends an empty search text, so the list starts unfiltered.
         viewModel.getData(id, "")
         val adapter = ParkDetailAdapter(act)
