@@ -34,22 +34,24 @@ class CarFragment : BaseCustomRefreshFragment<CarViewModel, CarBinding>() {
             }else{
                 adapter.setList(it.data)
             }
-            // carNum is taken from each response and sent with every later request, including
-            // searches.
+            // carNum is the plate the server filtered by; refresh and load-more keep it, a search
+            // sends the typed plate.
             carNum = it.carnum
             Logs.d(carNum)
         }
         binding.licensePlateNumber.setOnKeyListener{ view: View, i: Int, keyEvent: KeyEvent ->
             if (i == 66) {//判断是否是回车键
                mPage = 1
-                viewModel.getDataList(mPage,carNum,mState)
+                mState = 1
+                viewModel.getDataList(mPage,binding.licensePlateNumber.text.toString(),mState)
             }
             // Returning false leaves the key event unconsumed, so the field still handles it.
             false
         }
         binding.serch.setOnClickListener{
             mPage = 1
-            viewModel.getDataList(mPage,carNum,mState)
+            mState = 1
+            viewModel.getDataList(mPage,binding.licensePlateNumber.text.toString(),mState)
         }
 
 

@@ -77,7 +77,8 @@ class KeepWatchFragment : BaseCustomRefreshFragment<KeepWatchViewModel, PatrolBi
             // mState is set to 1 first so the observer replaces the list. options1 indexes into
             // zt, so the order of the entries fixes which status each row sends.
             type = zt.get(options1).status
-            viewModel.getData(1, type)
+            mPage = 1
+            viewModel.getData(mPage, type)
             tv.setText(zt.get(options1).name)
         }
             .setTitleText("状态")//标题

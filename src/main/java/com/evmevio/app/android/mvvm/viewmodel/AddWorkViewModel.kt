@@ -133,6 +133,7 @@ class AddWorkViewModel : BaseViewModel() {
             try {
                 var pickerViewText = listBean!!.data.get(options1).displayName
                 templateId = listBean!!.data.get(options1).id
+                bean.value = listBean!!.data.get(options1)
                 tvMbmc.text = pickerViewText
             } catch (e: Exception) {}
         }).setSubmitText("确定").setCancelText("取消").

@@ -11,7 +11,7 @@ import com.evmevio.basic.dialog.DialogUtil
 class DisposeDetailViewModel : BaseViewModel() {
     /**
      * Posts id and status in a LinkedHashMap, which keeps insertion order. On success the user
-     * must confirm the dialog before the back stack is cleared.
+     * must confirm the dialog before the detail screen closes.
      */
     fun send(id: String, status: Int) {
         var cu_HashMap: MutableMap<String, Any> =
@@ -25,7 +25,7 @@ class DisposeDetailViewModel : BaseViewModel() {
         APPRestClient.post(apiController.updateWorkOrderForApp(cu_HashMap), act as Activity, object : ResponseHandler<Any>() {
             override fun onSuccess(result: Any) {
                 DialogUtil.starSureDialog(act as Context, "操作成功") { v ->
-                    fragment.act.clearPopBackStack()
+                    fragment.act.finish()
                 }
             }
 

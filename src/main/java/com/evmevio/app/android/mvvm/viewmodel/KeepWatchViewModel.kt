@@ -15,7 +15,8 @@ class KeepWatchViewModel:BaseViewModel() {
         val map =LinkedHashMap<String, Any>()
         map["pageNumber"]=page
         map["pageCapacity"]="10"
-        map["status"]=type
+        // type 为 5 时不按状态筛选
+        if (type != 5) map["status"]=type
         APPRestClient.post(
             apiController.patrolTaskListWatch(map), act as Activity,
             object : ResponseHandler<KeepWatchBean>() {

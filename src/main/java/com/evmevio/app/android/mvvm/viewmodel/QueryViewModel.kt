@@ -30,8 +30,8 @@ class QueryViewModel : BaseViewModel() {
     private var complete: MutableList<WorkOrderBean.DataBean> = ArrayList()
     private var defeated: MutableList<WorkOrderBean.DataBean> = ArrayList()
 
-    private var workgroup: WorkerGroupsBean? = app.workerGroups
-    private var template: TemplateBean? = app.template
+    private val workgroup: WorkerGroupsBean? get() = app.workerGroups
+    private val template: TemplateBean? get() = app.template
     /**
      * Remembers which picker was opened last, and getData uses it to pick the filter key. The
      * initial 10 matches no branch, so the first load sends no filter.

@@ -19,7 +19,7 @@ class ReceptionDetailViewModel : BaseViewModel() {
         APPRestClient.post(apiController.updateWorkOrderForApp(param), act, object : ResponseHandler<Any>() {
             override fun onSuccess(result: Any) {
                 DialogUtil.starSureDialog(act, "接收成功") {
-                    fragment.act.clearPopBackStack()
+                    fragment.act.finish()
                 }
             }
 

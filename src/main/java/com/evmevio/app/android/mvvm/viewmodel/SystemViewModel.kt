@@ -66,9 +66,8 @@ class SystemViewModel : BaseViewModel() {
             num = options1
             tv.text = list[options1].name
             pvOptions!!.setTitleText(list[options1].name)
-            // A new filter starts paging again. mPage is shared on BaseCustomRefreshFragment, so
-            // the next request asks for page 1.
-            BaseCustomRefreshFragment.mPage = 1;
+            // A new filter starts paging again, so the next request asks for page 1.
+            (fragment as BaseCustomRefreshFragment<*, *>).mPage = 1;
             if (state == 1) {
                 getGateDataList()
             }else {
@@ -90,7 +89,7 @@ class SystemViewModel : BaseViewModel() {
 
     fun getGateDataList() {
         val map: MutableMap<String, Any> = LinkedHashMap()
-        map["pageNumber"] = BaseCustomRefreshFragment.mPage
+        map["pageNumber"] = (fragment as BaseCustomRefreshFragment<*, *>).mPage
         map["pageCapacity"] = "10"
         when (num) {
             0 -> {
@@ -123,7 +122,7 @@ class SystemViewModel : BaseViewModel() {
 
     fun getCorridorDataList() {
         val map: MutableMap<String, Any> = LinkedHashMap()
-        map["pageNumber"] = BaseCustomRefreshFragment.mPage
+        map["pageNumber"] = (fragment as BaseCustomRefreshFragment<*, *>).mPage
         map["pageCapacity"] = "10"
         when (num) {
             0 -> {

@@ -31,9 +31,9 @@ public abstract class BaseCustomRefreshFragment<VM extends BaseViewModel, DB
 
     public int mState = DEFAULT;
     /**
-     * Static, so one page counter is shared by all instances of every subclass.
+     * Each list screen keeps its own page counter.
      */
-    public static int mPage = 1;
+    public int mPage = 1;
 
     @Override
     public void onRefresh(RefreshLayout refreshlayout) {

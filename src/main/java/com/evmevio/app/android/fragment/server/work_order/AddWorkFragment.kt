@@ -31,12 +31,11 @@ class AddWorkFragment: BaseMvvmFragment<AddWorkViewModel, AddWorkBinding>() {
             getMBData(binding.tvMbmc, binding.tvMbmcRight)
             getGZZData(binding.tvGzz, binding.tvGzzRight)
             getTime(binding.tvZpsj, binding.tvZpsjRight)
-            // Each new bean rebinds the form and blanks both picker labels, so earlier picks never
-            // show against a different bean.
+            // Each new bean (a new category's empty one, or the picked template) rebinds price and
+            // charge and blanks the template label, which the template picker then fills in.
             bean.observe(this@AddWorkFragment) {
                 binding.bean = it
                 binding.tvMbmc.text = ""
-                binding.tvGzz.text = ""
             }
         }
 
