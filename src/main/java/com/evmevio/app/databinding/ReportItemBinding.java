@@ -7,22 +7,52 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evmevio.app.R;
+import com.evmevio.app.android.eneity.ReportBean;
 
 /**
- * Base for a report_item row: only the pointStatus badge, which the adapter fills.
+ * Base for a report_item row: the log's point, plan, check time and remark from bean, and the
+ * pointStatus badge, which the adapter fills.
  */
 public abstract class ReportItemBinding extends ViewDataBinding {
   @NonNull
+  public final TextView checkTime;
+
+  @NonNull
+  public final TextView displayName;
+
+  @NonNull
+  public final TextView planName;
+
+  @NonNull
   public final TextView pointStatus;
 
+  @NonNull
+  public final TextView remark;
+
+  @Bindable
+  protected ReportBean.DataBean mBean;
+
   protected ReportItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView pointStatus) {
+      TextView checkTime, TextView displayName, TextView planName, TextView pointStatus,
+      TextView remark) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.checkTime = checkTime;
+    this.displayName = displayName;
+    this.planName = planName;
     this.pointStatus = pointStatus;
+    this.remark = remark;
+  }
+
+  public abstract void setBean(@Nullable ReportBean.DataBean bean);
+
+  @Nullable
+  public ReportBean.DataBean getBean() {
+    return mBean;
   }
 
   @NonNull

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds R.layout.report_item. pointStatus is found by id and filled by ReportAdapter; there is
- * nothing to bind.
+ * Binds R.layout.report_item: slots 1 to 4 show the bean's displayName, planName, checkTime and
+ * remark; pointStatus is found by id and filled by ReportAdapter.
  */
 public class ReportItemBindingImpl extends ReportItemBinding  {
 
@@ -19,19 +19,27 @@ public class ReportItemBindingImpl extends ReportItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.evmevio.app.R.id.pointStatus, 1);
+        sViewsWithIds.put(com.evmevio.app.R.id.pointStatus, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ReportItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ReportItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
             );
+        this.checkTime.setTag(null);
+        this.displayName.setTag(null);
+        this.planName.setTag(null);
+        this.remark.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -41,7 +49,7 @@ public class ReportItemBindingImpl extends ReportItemBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -59,7 +67,23 @@ public class ReportItemBindingImpl extends ReportItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        return variableSet;
+        if (1 == variableId) {
+            setBean((com.evmevio.app.android.eneity.ReportBean.DataBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable com.evmevio.app.android.eneity.ReportBean.DataBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -69,14 +93,34 @@ public class ReportItemBindingImpl extends ReportItemBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        com.evmevio.app.android.eneity.ReportBean.DataBean bean = mBean;
+        java.lang.String beanDisplayName = null;
+        java.lang.String beanPlanName = null;
+        java.lang.String beanCheckTime = null;
+        java.lang.String beanRemark = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                beanDisplayName = bean.getDisplayName();
+                beanPlanName = bean.getPlanName();
+                beanCheckTime = bean.getCheckTime();
+                beanRemark = bean.getRemark();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.displayName, beanDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.planName, beanPlanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkTime, beanCheckTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remark, beanRemark);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
     flag mapping end*/
 }

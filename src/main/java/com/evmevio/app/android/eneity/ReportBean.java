@@ -17,10 +17,30 @@ public class ReportBean {
     }
 
     /**
-     * One patrol log; pointStatus 0 waiting, 1 normal, 2 abnormal.
+     * One patrol log: the point, its plan, check time and remark; pointStatus 0 waiting, 1 normal, 2 abnormal.
      */
     public static class DataBean {
         private int pointStatus;
+        private String displayName;
+        private String planName;
+        private String checkTime;
+        private String remark;
+
+        public String getDisplayName() {
+            return displayName;
+        }
+
+        public String getPlanName() {
+            return planName;
+        }
+
+        public String getCheckTime() {
+            return checkTime;
+        }
+
+        public String getRemark() {
+            return remark;
+        }
 
         public int getPointStatus() {
             return pointStatus;

@@ -14,6 +14,7 @@ class ReportAdapter(ctx: Context) : BaseMvvmRecycleAdapter<ReportItemBinding>(ct
 
     override fun convert(binding: ReportItemBinding, position: Int) {
         val bean = list!![position] as ReportBean.DataBean
+        binding.bean = bean
         val pointStatus = binding.pointStatus
         // Only statuses 0, 1 and 2 are handled. Any other value leaves the text and background as
         // they were.

@@ -22,10 +22,9 @@ class SystemViewModel : BaseViewModel() {
     private var pvOptions: OptionsPickerView<TypeBean>? = null
     private var list = ArrayList<TypeBean>()
     /**
-     * Starts outside 0..2, so until a choice is made in the picker, the `when` in both list calls
-     * takes the else branch and filters OFFLINE.
+     * Starts at 0, the code of "全部", so the first load of both lists sends no filter.
      */
-    private var num = 5
+    private var num = 0
     var bean = MutableLiveData<SystemBean>()
 
     override fun onCreate() {

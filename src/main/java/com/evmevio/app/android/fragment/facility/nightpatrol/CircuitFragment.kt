@@ -49,6 +49,9 @@ class CircuitFragment :
                 adapter.setList(it.data)
             }
         }
+        viewModel.serch.observe(this) {
+            adapter.setList(it.data)
+        }
         binding.displayName.setOnKeyListener { v, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_ENTER) {
                 viewModel.doCircuitSerch(binding.displayName.text.toString())

@@ -54,6 +54,9 @@ class PlanFragment :
                 adapter.setList(it.data)
             }
         }
+        viewModel.serch.observe(this) {
+            adapter.setList(it.data)
+        }
         binding.displayName.setOnKeyListener { v, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_ENTER) {
                 viewModel.doPlanSerch(binding.displayName.text.toString())

@@ -42,6 +42,8 @@ class BaogaoFragment : BaseCustomRefreshFragment<BaogaoViewModel, BaogaoBinding>
         list.add(TypeBean("任务超时完成", 2))
         list.add(TypeBean("超时未完成", 3))
         list.add(TypeBean("正常完成", 4))
+        getStatus(binding.llLx.getChildAt(1) as TextView)
+        binding.llLx.setOnClickListener { showPvOptions() }
 
         val adapter = BaogaoAdapter(act)
         initRecycleView(adapter, LinearLayoutManager(act), true, true)

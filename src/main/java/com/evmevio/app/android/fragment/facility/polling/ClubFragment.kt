@@ -48,8 +48,9 @@ class ClubFragment : BaseCustomRefreshFragment<ClubViewModel, SmartrefreshBindin
                 var bundle = Bundle()
                 // The keys "ClubBean" and "name" must match what ClubDetailFragment reads.
                 // "ClubBean" holds only the id, not the whole bean.
-                bundle.putString("ClubBean",bean!!.data[position].id)
-                bundle.putString("name",bean!!.data[position].displayName)
+                val item = adapter.getList_2()[position] as ClubBean.DataBean
+                bundle.putString("ClubBean",item.id)
+                bundle.putString("name",item.displayName)
                 startFragment(ClubDetailFragment::class.java,bundle)
             }
 

@@ -35,6 +35,7 @@ class ProjectFragment : BaseCustomRefreshFragment<ProjectViewModel, ProjectBindi
         list.add(TypeBean("禁用", 2))
         list.add(TypeBean("暂停", 8))
         list.add(TypeBean("删除", 9))
+        getStatus(binding.llLx)
         val adapter = ProjectAdapter(act, this)
         initRecycleView(adapter, LinearLayoutManager(act), true, true)
         viewModel.bean.observe(this, {
@@ -78,10 +79,10 @@ class ProjectFragment : BaseCustomRefreshFragment<ProjectViewModel, ProjectBindi
     }
 
     /**
-     * Refresh always reloads the first page, keeping the last searched name.
+     * Refresh and load-more ask mPage, keeping the status and the last searched name.
      */
     override fun sendRequestData() {//刷新
-        viewModel.getData(1, 10, str)
+        viewModel.getData(mPage, status, str)
     }
 
     fun getStatus(tv: TextView) {

@@ -1,0 +1,115 @@
+package com.evmevio.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.evmevio.app.android.activity.MainActivity;
+import com.evmevio.app.android.utils.SharedPreferenceUtil;
+import com.evmevio.basic.android.activity.CommonActivity;
+import java.time.Duration;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Drives Home › 设备管理 and the list screens behind it. */
+public abstract class FacilityTestBase extends AppTestBase {
+
+  /**
+   * What a device sends when its network is up: Robolectric sends no connectivity broadcast, so
+   * screens that load in hasNet() get it here, after they have registered for it.
+   */
+  protected static void netUp() {
+    RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    waitFor(() -> true);
+  }
+
+  /** Signs in (J1, on the network broadcast), taps item i of the 设备管理 grid and returns the started host. */
+  protected CommonActivity openFacility(int i) {
+    SharedPreferenceUtil.INSTANCE.setValue("account", "admin");
+    SharedPreferenceUtil.INSTANCE.setValue("password", "123456");
+    Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    netUp();
+    waitFor(() -> app().getLogin() != null);
+    click(main.findViewById(R.id.ry_sbgl), i);
+    CommonActivity act = next(main, CommonActivity.class);
+    netUp();
+    return act;
+  }
+
+  /** Taps row i of a RecyclerView as a finger would. */
+  protected static void click(RecyclerView rv, int i) {
+    lay(rv);
+    rv.findViewHolderForAdapterPosition(i).itemView.performClick();
+    waitFor(() -> true);
+  }
+
+  /** Lays v out on a tall screen and lets the next frames run (rows bind their data there). */
+  protected static void lay(View v) {
+    v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+    v.layout(0, 0, 1080, 6000);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+  }
+
+  /** Texts of the rows a list fragment shows. */
+  protected static List<String> rows(Fragment f) {
+    RecyclerView rv = f.getView().findViewById(R.id.recyclerView);
+    lay(rv);
+    return texts(rv);
+  }
+
+  /** Every text a fragment's screen shows, laid out. */
+  protected static List<String> screen(Fragment f) {
+    lay(f.getView());
+    return texts(f.getView());
+  }
+
+  protected static <T extends Fragment> T shown(FragmentActivity act, Class<T> cls) {
+    waitFor(() -> true);
+    for (Fragment f : act.getSupportFragmentManager().getFragments()) {
+      if (cls.isInstance(f)) return cls.cast(f);
+    }
+    throw new AssertionError(cls.getSimpleName() + " not shown");
+  }
+
+  /** Picks row i of the open picker and confirms. */
+  protected static void pick(int i) {
+    AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+    ListView lv = d.getListView();
+    lv.performItemClick(lv.getAdapter().getView(i, null, lv), i, i);
+    d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    waitFor(() -> true);
+  }
+
+  /** Types text into the name field of f and taps its search icon. */
+  protected static void search(Fragment f, String text) {
+    ((EditText) f.getView().findViewById(R.id.displayName)).setText(text);
+    f.getView().findViewById(R.id.serch).performClick();
+  }
+
+  /** Taps the visible text view under root that shows text. */
+  protected static void tap(View root, String text) {
+    if (root instanceof TextView && text.equals(((TextView) root).getText().toString())
+        && root.getVisibility() == View.VISIBLE) {
+      root.performClick();
+      return;
+    }
+    if (root instanceof android.view.ViewGroup) {
+      android.view.ViewGroup g = (android.view.ViewGroup) root;
+      for (int i = 0; i < g.getChildCount(); i++) tap(g.getChildAt(i), text);
+    }
+  }
+}
