@@ -17,11 +17,6 @@ import org.junit.Test;
 
 public class FacilityRulesTest extends FacilityTestBase {
 
-  private Fragment sub(CommonActivity act, int i) {
-    click(top(act).getView().findViewById(R.id.rcy), i);
-    return top(act);
-  }
-
   private static void loadMore(Fragment f) {
     ((BaseCustomRefreshFragment<?, ?>) f).onLoadMore((RefreshLayout) f.getView().findViewById(R.id.refreshLayout));
   }
@@ -40,7 +35,7 @@ public class FacilityRulesTest extends FacilityTestBase {
   @Test
   public void planSearchWithoutMatchShowsEmptyListAndBlankSearchShowsAll() {
     Fragment f = sub(openFacility(1), 2);
-    waitFor(() -> rows(f).contains("节假日加强巡更"));
+    waitRow(f, "节假日加强巡更");
     search(f, "不存在的计划");
     waitFor(() -> rows(f).equals(Collections.singletonList("暂无数据")));
     search(f, "");
@@ -52,10 +47,12 @@ public class FacilityRulesTest extends FacilityTestBase {
     addRows("deviceGroups", 11, "巡检组", 0);
     CommonActivity act = openFacility(2);
     Fragment f = sub(act, 1);
-    waitFor(() -> rows(f).contains("巡检组8"));
+    waitRow(f, "巡检组8");
+    server.table("deviceGroups").get(9).getAsJsonObject().addProperty("displayName", "巡检组八");
     ((BaseCustomRefreshFragment<?, ?>) f).onRefresh((RefreshLayout) f.getView().findViewById(R.id.refreshLayout));
+    waitRow(f, "巡检组八");
     loadMore(f);
-    waitFor(() -> rows(f).contains("巡检组11"));
+    waitRow(f, "巡检组11");
     click(f.getView().findViewById(R.id.recyclerView), 0);
     Fragment d = shown(act, ClubDetailFragment.class);
     waitFor(() -> screen(d).contains("1号消防水泵"));
@@ -66,12 +63,12 @@ public class FacilityRulesTest extends FacilityTestBase {
   public void inspectionPlansLoadMoreAsksTheNextPageWithTheStatus() {
     addRows("inspectionPlans", 10, "新建计划", 0);
     Fragment f = sub(openFacility(2), 2);
-    waitFor(() -> rows(f).contains("新建计划7"));
+    waitRow(f, "新建计划7");
     f.getView().findViewById(R.id.llLx).performClick();
     pick(1);
     waitFor(() -> !rows(f).contains("消防设备月检"));
     loadMore(f);
-    waitFor(() -> rows(f).contains("新建计划10"));
+    waitRow(f, "新建计划10");
     List<String> names = rows(f);
     names.retainAll(Arrays.asList("监控系统季检", "新建计划1", "新建计划9", "新建计划10", "消防设备月检"));
     assertEquals(Arrays.asList("监控系统季检", "新建计划1", "新建计划9", "新建计划10"), names);

@@ -31,13 +31,6 @@ import org.junit.Test;
 
 public class FacilityTest extends FacilityTestBase {
 
-  /** Opens item i of the 巡更管理 (sbgl 1) or 巡检管理 (sbgl 2) grid and returns the screen. */
-  private Fragment sub(CommonActivity act, int i) {
-    Fragment menu = top(act);
-    click(menu.getView().findViewById(R.id.rcy), i);
-    return top(act);
-  }
-
   @Test
   public void j18SystemDevicesListEachTabAndFilterByPicker() {
     CommonActivity act = openFacility(0);
@@ -71,7 +64,7 @@ public class FacilityTest extends FacilityTestBase {
   @Test
   public void j20aPatrolPointsListAndSearchByName() {
     Fragment f = sub(openFacility(1), 0);
-    waitFor(() -> rows(f).contains("中心花园"));
+    waitRow(f, "中心花园");
     assertTrue(rows(f).containsAll(Arrays.asList("1栋大堂", "XG001", "1栋一楼大堂入口")));
     search(f, "车库");
     waitFor(() -> !rows(f).contains("中心花园"));
@@ -81,14 +74,14 @@ public class FacilityTest extends FacilityTestBase {
   @Test
   public void j20bRoutesFilterByOrderAndSearchByName() {
     Fragment f = sub(openFacility(1), 1);
-    waitFor(() -> rows(f).contains("楼栋车库线路"));
+    waitRow(f, "楼栋车库线路");
     assertTrue(rows(f).contains("夜间外围线路"));
     f.getView().findViewById(R.id.llLx).performClick();
     pick(1);
     waitFor(() -> !rows(f).contains("楼栋车库线路"));
     assertTrue(rows(f).contains("夜间外围线路"));
     search(f, "车库");
-    waitFor(() -> rows(f).contains("楼栋车库线路"));
+    waitRow(f, "楼栋车库线路");
     assertFalse(rows(f).contains("夜间外围线路"));
     assertTrue(rows(f).contains("3"));
   }
@@ -97,14 +90,14 @@ public class FacilityTest extends FacilityTestBase {
   public void j21PlansFilterSearchDetailAndTaskList() {
     CommonActivity act = openFacility(1);
     Fragment f = sub(act, 2);
-    waitFor(() -> rows(f).contains("节假日加强巡更"));
+    waitRow(f, "节假日加强巡更");
     assertTrue(rows(f).containsAll(Arrays.asList("夜间外围巡更", "启用", "楼栋车库巡更", "新建", "暂停")));
     f.getView().findViewById(R.id.llLx).performClick();
     pick(4);
     waitFor(() -> !rows(f).contains("夜间外围巡更"));
     assertTrue(rows(f).contains("节假日加强巡更"));
     search(f, "车库");
-    waitFor(() -> rows(f).contains("楼栋车库巡更"));
+    waitRow(f, "楼栋车库巡更");
     assertFalse(rows(f).contains("节假日加强巡更"));
     RecyclerView rv = f.getView().findViewById(R.id.recyclerView);
     rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.detail).performClick();
@@ -118,7 +111,7 @@ public class FacilityTest extends FacilityTestBase {
   @Test
   public void j22ReportShowsLogFieldsAndFiltersByStatus() {
     Fragment f = sub(openFacility(1), 3);
-    waitFor(() -> rows(f).contains("东门岗亭"));
+    waitRow(f, "东门岗亭");
     assertTrue(rows(f).toString(), rows(f).containsAll(Arrays.asList("夜间外围巡更", "2024-06-17 22:15:00", "正常", "待检查", "异常",
         "消防通道被车辆占用")));
     f.getView().findViewById(R.id.ll_zt).performClick();
@@ -144,7 +137,7 @@ public class FacilityTest extends FacilityTestBase {
   @Test
   public void j24InspectionDevicesListAndSearchByName() {
     Fragment f = sub(openFacility(2), 0);
-    waitFor(() -> rows(f).contains("监控主机"));
+    waitRow(f, "监控主机");
     assertTrue(rows(f).containsAll(Arrays.asList("1号消防水泵", "XJ001", "地下一层水泵房")));
     search(f, "配电");
     waitFor(() -> !rows(f).contains("监控主机"));
@@ -156,7 +149,7 @@ public class FacilityTest extends FacilityTestBase {
   public void j25GroupsAndTheTappedGroupsPoints() {
     CommonActivity act = openFacility(2);
     Fragment f = sub(act, 1);
-    waitFor(() -> rows(f).contains("机电设备组"));
+    waitRow(f, "机电设备组");
     assertTrue(rows(f).containsAll(Arrays.asList("消防设备组", "1个", "3个")));
     click(f.getView().findViewById(R.id.recyclerView), 1);
     Fragment d = shown(act, ClubDetailFragment.class);
@@ -168,13 +161,13 @@ public class FacilityTest extends FacilityTestBase {
   public void j26InspectionPlansFilterSearchDetailAndTaskList() {
     CommonActivity act = openFacility(2);
     Fragment f = sub(act, 2);
-    waitFor(() -> rows(f).contains("监控系统季检"));
+    waitRow(f, "监控系统季检");
     f.getView().findViewById(R.id.llLx).performClick();
     pick(1);
     waitFor(() -> !rows(f).contains("消防设备月检"));
     assertTrue(rows(f).containsAll(Arrays.asList("监控系统季检", "新建")));
     search(f, "消防");
-    waitFor(() -> rows(f).contains("消防设备月检"));
+    waitRow(f, "消防设备月检");
     assertFalse(rows(f).contains("监控系统季检"));
     RecyclerView rv = f.getView().findViewById(R.id.recyclerView);
     rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.detail).performClick();
@@ -188,7 +181,7 @@ public class FacilityTest extends FacilityTestBase {
   @Test
   public void j27InspectionReportFiltersByTaskStatus() {
     Fragment f = sub(openFacility(2), 3);
-    waitFor(() -> rows(f).contains("正常完成"));
+    waitRow(f, "正常完成");
     List<String> all = rows(f);
     assertTrue(all.toString(), all.containsAll(Arrays.asList("处理中", "任务超时完成", "超时未完成", "配电柜A温度偏高")));
     f.getView().findViewById(R.id.ll_lx).performClick();

@@ -22,9 +22,11 @@ import java.time.Duration;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Drives Home › 设备管理 and the list screens behind it. */
+/** Drives Home › 设备管理 and the list screens behind it, on a screen tall enough to show whole lists. */
+@Config(qualifiers = "h6000dp")
 public abstract class FacilityTestBase extends AppTestBase {
 
   /**
@@ -49,6 +51,12 @@ public abstract class FacilityTestBase extends AppTestBase {
     return act;
   }
 
+  /** Opens item i of the 巡更管理 (sbgl 1) or 巡检管理 (sbgl 2) grid and returns the screen. */
+  protected static Fragment sub(CommonActivity act, int i) {
+    click(top(act).getView().findViewById(R.id.rcy), i);
+    return top(act);
+  }
+
   /** Taps row i of a RecyclerView as a finger would. */
   protected static void click(RecyclerView rv, int i) {
     lay(rv);
@@ -56,12 +64,21 @@ public abstract class FacilityTestBase extends AppTestBase {
     waitFor(() -> true);
   }
 
-  /** Lays v out on a tall screen and lets the next frames run (rows bind their data there). */
+  /** Lays v out and lets the next frames run (rows bind their data there). */
   protected static void lay(View v) {
     v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
     v.layout(0, 0, 1080, 6000);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+  }
+
+  /** Waits until f's list shows text. */
+  protected static void waitRow(Fragment f, String text) {
+    try {
+      waitFor(() -> rows(f).contains(text));
+    } catch (AssertionError e) {
+      throw new AssertionError(text + " not in " + rows(f));
+    }
   }
 
   /** Texts of the rows a list fragment shows. */
