@@ -28,7 +28,7 @@ class ReceptionAdapter(ctx: Context, fragment: AdjBaseFragment) :
             // The bean travels under the key "WorkOrderBean", and the receiving side must read
             // that same key.
             bundle.putSerializable("WorkOrderBean", dataBean)
-            // Throws NullPointerException if getFragment() returns null.
+            // Throws NullPointerException if fragment is null.
             fragment!!.OtherFragmentGo(ReceptionDetailFragment::class.java, bundle)
         }
 

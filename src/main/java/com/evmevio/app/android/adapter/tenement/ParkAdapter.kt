@@ -26,7 +26,7 @@ class ParkAdapter(ctx: Context, fragment: AdjBaseFragment) :
             val bundle = Bundle()
             // Only the id string goes into the bundle, under the key "id", not the whole bean.
             bundle.putString("id", dataBean.id)
-            // Throws NullPointerException if getFragment() returns null.
+            // Throws NullPointerException if fragment is null.
             fragment!!.OtherFragmentGo(ParkDetailFragment::class.java, bundle)
         }
     }

@@ -31,7 +31,7 @@ class ResidentAdapter(ctx: Context, fragment: AdjBaseFragment) :
             // The whole bean goes under the key "bean", so ResidentBean.DataBean must stay
             // Serializable.
             bundle.putSerializable("bean", dataBean)
-            // Throws NullPointerException if getFragment() returns null.
+            // Throws NullPointerException if fragment is null.
             fragment!!.OtherFragmentGo(InfoFragment::class.java, bundle)
         }
     }
