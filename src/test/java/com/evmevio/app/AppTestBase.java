@@ -64,7 +64,10 @@ public abstract class AppTestBase {
     return main;
   }
 
-  /** The network broadcast a device sends after a screen opens; the screens load their data on it (hasNet). */
+  /**
+   * The connectivity broadcast a device delivers (sticky) to a screen's receiver once the screen is up; the screens
+   * load their data on it (hasNet). Robolectric sends none, and would deliver a sticky one inside registerReceiver.
+   */
   protected static void deviceNetworkBroadcast() {
     org.robolectric.RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
     ShadowLooper.idleMainLooper();

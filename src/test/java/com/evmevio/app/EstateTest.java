@@ -42,19 +42,9 @@ public class EstateTest extends AppTestBase {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** MainActivity signed in as admin by its own sign-in, which runs once the network is reported. */
-  static MainActivity signedIn() {
-    SharedPreferenceUtil.INSTANCE.setValue("account", "admin");
-    SharedPreferenceUtil.INSTANCE.setValue("password", "123456");
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    online();
-    waitFor(() -> app().getLogin() != null);
-    return main;
-  }
-
   /** Home grid 物业管理 item i, opened in its CommonActivity. */
   private CommonActivity wygl(int i) {
-    Activity main = signedIn();
+    Activity main = signedInMain();
     item(main.findViewById(R.id.ry_wygl), i).performClick();
     return next(main, CommonActivity.class);
   }
@@ -194,6 +184,7 @@ public class EstateTest extends AppTestBase {
   @Test
   public void plateSearchNarrowsSpacesAndNoMatchShowsEmptyList() {
     CommonActivity host = wygl(2);
+    waitShown(host, "地下停车场");
     item(host.findViewById(R.id.recyclerView), 0).findViewById(R.id.rl).performClick();
     OrderActivity park = next(host, OrderActivity.class);
     waitFor(() -> rows(park).contains("A-003"));

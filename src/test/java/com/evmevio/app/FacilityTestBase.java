@@ -29,25 +29,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @Config(qualifiers = "h6000dp")
 public abstract class FacilityTestBase extends AppTestBase {
 
-  /**
-   * What a device sends when its network is up: Robolectric sends no connectivity broadcast, so
-   * screens that load in hasNet() get it here, after they have registered for it.
-   */
-  protected static void netUp() {
-    RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-    waitFor(() -> true);
-  }
-
   /** Signs in (J1, on the network broadcast), taps item i of the 设备管理 grid and returns the started host. */
   protected CommonActivity openFacility(int i) {
-    SharedPreferenceUtil.INSTANCE.setValue("account", "admin");
-    SharedPreferenceUtil.INSTANCE.setValue("password", "123456");
-    Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    netUp();
-    waitFor(() -> app().getLogin() != null);
+    Activity main = signedInMain();
     click(main.findViewById(R.id.ry_sbgl), i);
     CommonActivity act = next(main, CommonActivity.class);
-    netUp();
+    deviceNetworkBroadcast();
     return act;
   }
 

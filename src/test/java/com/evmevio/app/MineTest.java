@@ -2,7 +2,6 @@ package com.evmevio.app;
 
 import static com.evmevio.app.EstateTest.item;
 import static com.evmevio.app.EstateTest.online;
-import static com.evmevio.app.EstateTest.signedIn;
 import static com.evmevio.app.EstateTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -37,7 +36,7 @@ public class MineTest extends AppTestBase {
   private MainActivity main;
 
   private MainActivity mine() {
-    main = signedIn();
+    main = signedInMain();
     main.findViewById(R.id.rb2).performClick();
     online();
     return main;

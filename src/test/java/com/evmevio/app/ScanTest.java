@@ -42,7 +42,7 @@ public class ScanTest extends SignInTestBase {
     CommonActivity host = next(main, CommonActivity.class);
     ((ZXingView) host.findViewById(R.id.zxingview)).onPreviewFrame(frame(point.toString()), null);
     waitFor(() -> top(host) instanceof XunGenFragment);
-    netUp();
+    deviceNetworkBroadcast();
     return host;
   }
 
@@ -55,7 +55,7 @@ public class ScanTest extends SignInTestBase {
   @Test
   public void j36_scannedPointCheckIsRecorded() throws Exception {
     JsonObject point = server.table("patrolPoints").get(1).getAsJsonObject();
-    CommonActivity host = scanPoint(signedIn(), point);
+    CommonActivity host = scanPoint(signedInMain(), point);
     List<String> shown = texts(host.getWindow().getDecorView());
     assertTrue(shown.toString(), shown.containsAll(Arrays.asList("东门岗亭", "XG002", "小区东门岗亭旁")));
     check(host, "门禁损坏");
@@ -74,7 +74,7 @@ public class ScanTest extends SignInTestBase {
         Collections.singletonList(new PatrolLogListBean("1", "1", "")));
     app().onCreate(); // the app starting again with a check stored by an earlier run
     int before = server.table("patrolLogs").size();
-    CommonActivity host = scanPoint(signedIn(), server.table("patrolPoints").get(2).getAsJsonObject());
+    CommonActivity host = scanPoint(signedInMain(), server.table("patrolPoints").get(2).getAsJsonObject());
     offline();
     check(host, "积水");
     waitDialog("记录成功");

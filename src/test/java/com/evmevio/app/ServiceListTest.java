@@ -43,7 +43,7 @@ public class ServiceListTest extends ServiceScreensBase {
   @Test
   public void j5VehicleLogPagesAndSearchesTheTypedPlate() {
     more("vehicleRecords", 2, 8);
-    CommonActivity car = openService(signedIn(), 0);
+    CommonActivity car = openService(signedInMain(), 0);
     online();
     until(() -> list(car).getAdapter().getItemCount() == 10);
     screen(car).onLoadMore(refresh(car));
@@ -56,7 +56,7 @@ public class ServiceListTest extends ServiceScreensBase {
 
   @Test
   public void plateWithoutRecordsShowsAnEmptyList() {
-    CommonActivity car = openService(signedIn(), 0);
+    CommonActivity car = openService(signedInMain(), 0);
     online();
     until(() -> shown(list(car)).contains("浙B5T720"));
     EditText plate = car.findViewById(R.id.licensePlateNumber);
@@ -68,7 +68,7 @@ public class ServiceListTest extends ServiceScreensBase {
   @Test
   public void j6PedestrianLogPages() {
     more("entranceLogs", 0, 7);
-    CommonActivity walk = openService(signedIn(), 1);
+    CommonActivity walk = openService(signedInMain(), 1);
     online();
     until(() -> shown(list(walk)).contains("周杰"));
     assertEquals(10, list(walk).getAdapter().getItemCount());
@@ -82,7 +82,7 @@ public class ServiceListTest extends ServiceScreensBase {
   @Test
   public void aListStartsOnItsFirstPageWhateverAnotherScreenPaged() {
     more("entranceLogs", 0, 7);
-    MainActivity main = signedIn();
+    MainActivity main = signedInMain();
     CommonActivity walk = openService(main, 1);
     online();
     until(() -> shown(list(walk)).contains("周杰"));
@@ -96,7 +96,7 @@ public class ServiceListTest extends ServiceScreensBase {
 
   @Test
   public void j12InspectionTasksFilterByStatus() {
-    CommonActivity tasks = openService(signedIn(), 3);
+    CommonActivity tasks = openService(signedInMain(), 3);
     online();
     until(() -> shown(list(tasks)).contains("消防设备月检"));
     assertEquals(4, list(tasks).getAdapter().getItemCount());
@@ -110,7 +110,7 @@ public class ServiceListTest extends ServiceScreensBase {
 
   @Test
   public void j13WatchTasksFilterByStatus() {
-    CommonActivity tasks = openService(signedIn(), 4);
+    CommonActivity tasks = openService(signedInMain(), 4);
     online();
     until(() -> shown(list(tasks)).contains("楼栋车库巡更"));
     assertEquals(3, list(tasks).getAdapter().getItemCount());

@@ -28,16 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** Opens Home › 服务管理 screens and works their lists, pickers and dialogs. */
 public abstract class ServiceScreensBase extends AppTestBase {
 
-  /** MainActivity signed in by its own sign-in, which runs when the network broadcast comes. */
-  protected static MainActivity signedIn() {
-    SharedPreferenceUtil.INSTANCE.setValue("account", "admin");
-    SharedPreferenceUtil.INSTANCE.setValue("password", "123456");
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    online();
-    until(() -> app().getLogin() != null);
-    return main;
-  }
-
   /** Home › 服务管理 item i clicked in the grid; the screen's CommonActivity, started. */
   protected static CommonActivity openService(MainActivity main, int item) {
     RecyclerView grid = main.findViewById(R.id.ry_fwgl);

@@ -39,7 +39,7 @@ public class SignInTest extends SignInTestBase {
 
   @Test
   public void j1_storedAccountSignsInAtStartAndShowsEstate() {
-    MainActivity main = signedIn();
+    MainActivity main = signedInMain();
     assertEquals("李明", app().getLogin().getData().getName());
     waitFor(() -> texts(main.getWindow().getDecorView()).contains("翠湖花园"));
   }
@@ -49,7 +49,7 @@ public class SignInTest extends SignInTestBase {
     SharedPreferenceUtil.INSTANCE.setDataList("ListBean", Arrays.asList(
         new PatrolLogListBean("1", "1", ""), new PatrolLogListBean("3", "2", "灯坏了")));
     int before = server.table("patrolLogs").size();
-    signedIn();
+    signedInMain();
     waitDialog("您有2条巡更数据未上传，请上传数据");
     confirm();
     waitDialog("成功上传2条巡更记录");

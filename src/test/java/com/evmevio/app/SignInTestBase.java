@@ -19,15 +19,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 /** Helpers for the sign-in and scan tests: the device's network broadcast, offline mode, dialog buttons. */
 public abstract class SignInTestBase extends AppTestBase {
 
-  /**
-   * The connectivity broadcast a device delivers to a newly registered receiver (sticky) after the screen
-   * is created; Robolectric has none, and would deliver a sticky one inside registerReceiver.
-   */
-  protected static void netUp() {
-    RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-    ShadowLooper.idleMainLooper();
-  }
-
   protected static void offline() {
     ConnectivityManager cm = (ConnectivityManager)
         RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -37,15 +28,7 @@ public abstract class SignInTestBase extends AppTestBase {
 
   protected static MainActivity startMain() {
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    netUp();
-    return main;
-  }
-
-  protected MainActivity signedIn() {
-    SharedPreferenceUtil.INSTANCE.setValue("account", "admin");
-    SharedPreferenceUtil.INSTANCE.setValue("password", "123456");
-    MainActivity main = startMain();
-    waitFor(() -> app().getLogin() != null);
+    deviceNetworkBroadcast();
     return main;
   }
 

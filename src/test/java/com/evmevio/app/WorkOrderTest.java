@@ -22,7 +22,7 @@ public class WorkOrderTest extends ServiceScreensBase {
 
   /** 工单管理 once it has counted the orders and loaded the groups and template kinds. */
   private CommonActivity openBoard() {
-    CommonActivity board = openService(signedIn(), 2);
+    CommonActivity board = openService(signedInMain(), 2);
     until(() -> !text(board, R.id.tv_js).equals("0个") && app().getTemplate() != null
         && app().getWorkerGroups() != null);
     return board;
