@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -22,13 +20,10 @@ import com.evmevio.app.android.adapter.home.activity.RepairDetailActivity;
 import com.evmevio.app.android.adapter.home.activity.ReportRepairActivity;
 import com.evmevio.app.android.adapter.home.activity.VisitorRecordActivity;
 import com.evmevio.app.android.utils.SharedPreferenceUtil;
-import com.evmevio.app.service.http.retrofit.RetrofitClient;
 import com.google.gson.JsonObject;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -36,20 +31,10 @@ import org.robolectric.shadows.ShadowToast;
 /** J14-J17, J34, J35: the visitor, repair and fee Activities on the RxJava 1 client. */
 public class RepairPayVisitTest extends AppTestBase {
 
-  /**
-   * Signed in by MainActivity's own sign-in (the login screen stored the account and estate
-   * earlier; the device's sticky connectivity broadcast starts it) and the Home grid item opened.
-   */
+  /** Signed in by MainActivity's own sign-in (the login screen stored the estate earlier) and the Home grid item opened. */
   private <T extends Activity> T openFromHome(int grid, int position, Class<T> cls) throws Exception {
-    Field client = RetrofitClient.class.getDeclaredField("client");
-    client.setAccessible(true);
-    client.set(null, null); // a new app start: the cookie interceptors get this test's Application
-    SharedPreferenceUtil.INSTANCE.setValue("account", "admin");
-    SharedPreferenceUtil.INSTANCE.setValue("password", "123456");
     SharedPreferenceUtil.INSTANCE.setValue("complexId", "1");
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    main.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-    waitFor(() -> app().getLogin() != null);
+    MainActivity main = signedInMain();
     RecyclerView rv = main.findViewById(grid);
     rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

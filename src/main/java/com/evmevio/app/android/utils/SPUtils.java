@@ -1,27 +1,22 @@
 package com.evmevio.app.android.utils;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 /**
- * Static access to the same SharedPreferences file as SharedPreferenceUtil. Values are stored as
- * strings.
+ * Static access to the app's one store, SharedPreferenceUtil, so a value written by one is seen by
+ * the other. Values are stored as strings; the context is not needed to reach the store.
  */
 public class SPUtils {
 
-    private static SharedPreferences sp(Context context) {
-        return context.getSharedPreferences(SharedPreferenceUtil.FILE_NAME, Context.MODE_PRIVATE);
-    }
-
     public static void put(Context context, String key, String value) {
-        sp(context).edit().putString(key, value).apply();
+        SharedPreferenceUtil.INSTANCE.setValue(key, value);
     }
 
     /**
      * The stored string, or defaultObject when nothing is stored under the key.
      */
     public static Object get(Context context, String key, Object defaultObject) {
-        String value = sp(context).getString(key, null);
+        String value = SharedPreferenceUtil.INSTANCE.getString(key);
         return value == null ? defaultObject : value;
     }
 }

@@ -8,11 +8,10 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 /**
- * Key/value store of the app, kept in one SharedPreferences file. SPUtils reads and writes the same
- * file, so a value written by one is seen by the other.
+ * Key/value store of the app, kept in one SharedPreferences file. SPUtils hands on to it.
  */
 object SharedPreferenceUtil {
-    const val FILE_NAME = "config"
+    private const val FILE_NAME = "config"
 
     private val gson = Gson()
 

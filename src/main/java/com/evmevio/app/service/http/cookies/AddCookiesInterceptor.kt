@@ -15,9 +15,6 @@ class AddCookiesInterceptor(private val context: Context?) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        if (context == null) {
-            return chain.proceed(request)
-        }
         val cookie = SPUtils.get(context, "set-cookie", "").toString()
         if (cookie.isEmpty()) {
             return chain.proceed(request)

@@ -16,7 +16,7 @@ class SaveCookiesInterceptor(private val context: Context?) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val response = chain.proceed(chain.request())
         val setCookies = response.headers("Set-Cookie")
-        if (context != null && setCookies.isNotEmpty()) {
+        if (setCookies.isNotEmpty()) {
             // Only the name=value part of each header is kept; attributes such as Path are dropped.
             val cookie = setCookies.joinToString("; ") { it.substringBefore(';').trim() }
             SPUtils.put(context, "set-cookie", cookie)
