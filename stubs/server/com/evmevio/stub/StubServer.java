@@ -130,17 +130,11 @@ public class StubServer {
             c.cookie = "sessionId=" + token + "; Path=/; HttpOnly";
             return ok(userView(u));
         });
-        on("/app/login/userLoginCheck", c -> ok(userView(checkLogin(c))));
         on("/app/login/loginOut", c -> {
             String token = c.token();
             if (token != null) sessions.remove(token);
             c.cookie = "sessionId=; Path=/; Max-Age=0";
             return ok(new JsonPrimitive("登出成功"));
-        });
-        on("/app/user/detail", c -> {
-            JsonObject u = c.s("id") != null ? find(table("users"), "id", c.s("id")) : c.user();
-            if (u == null) throw new Fail(401, "请先登录");
-            return ok(userView(u));
         });
         on("/app/user/updatePwd", c -> {
             String oldPwd = c.s("oldPwd"), newPwd = c.s("newPwd");
@@ -236,39 +230,13 @@ public class StubServer {
         });
 
         // estate
-        on("/app/org/getComplexDetail", c -> {
+        Route complexDetail = c -> {
             JsonObject e = estate(c).deepCopy();
             e.addProperty("gateNum", eq(table("doors"), "estateId", str(e.get("id"))).size());
             return ok(e);
-        });
-        on("/app/org/getComplexDetailSecond", c -> {
-            JsonObject e = estate(c);
-            String id = str(e.get("id"));
-            JsonObject o = new JsonObject();
-            o.add("id", e.get("id"));
-            o.add("complexName", e.get("complexName"));
-            o.add("regionName", e.get("regionName"));
-            o.add("address", e.get("address"));
-            o.addProperty("gateNum", eq(table("doors"), "estateId", id).size());
-            int units = 0, rooms = 0, residents = 0;
-            JsonArray buildings = eq(table("buildings"), "estateId", id);
-            for (JsonElement b : buildings) {
-                for (JsonElement u : eq(table("units"), "buildingId", str(obj(b).get("id")))) {
-                    units++;
-                    for (JsonElement r : eq(table("rooms"), "unitId", str(obj(u).get("id")))) {
-                        rooms++;
-                        residents += eq(table("residents"), "roomId", str(obj(r).get("id"))).size();
-                    }
-                }
-            }
-            o.addProperty("buildingNum", buildings.size());
-            o.addProperty("unitNum", units);
-            o.addProperty("roomNum", rooms);
-            o.addProperty("residentNum", residents);
-            o.addProperty("yardNum", table("yards").size());
-            o.addProperty("parkingSpaceNum", table("parkingSpaces").size());
-            return ok(o);
-        });
+        };
+        on("/app/org/getComplexDetail", complexDetail);
+        on("/app/org/getComplexDetailSecond", complexDetail);
         on("/app/org/getGateDetail", c -> {
             JsonArray out = new JsonArray();
             for (JsonElement b : eq(table("buildings"), "estateId", str(estate(c).get("id")))) {
@@ -316,14 +284,6 @@ public class StubServer {
             JsonArray l = eq(table("visitorRecords"), "status", c.s("status"));
             l = like(l, "visitorName", c.s("visitorName"));
             return ok(page(like(l, "visitorTime", c.s("visitorTime")), c));
-        });
-        on("/app/property/visitor/changeStatus", c -> {
-            JsonObject v = find(table("visitorRecords"), "id", c.s("visitorId"));
-            if (v == null) throw new Fail(1, "访客记录不存在");
-            if (v.get("status").getAsInt() == 1) throw new Fail(1, "该访客已来访");
-            v.addProperty("status", 1);
-            v.addProperty("arriveTime", now());
-            return ok(v);
         });
         on("/web/deviceAccessEntranceLog/advancedQuery/vo", c -> content(page(table("entranceLogs"), c)));
         on("/web/deviceAccessEstate/advancedQuery/vo",
@@ -418,7 +378,6 @@ public class StubServer {
         on("/app/patrolPointGroup/patrolPointGroupWatchListByName",
                 c -> ok(withPointNum(page(like(table("patrolRoutes"), "displayName", c.s("displayName")), c))));
         on("/app/patrol/patrolPlanListWatch", c -> ok(page(plans("patrolPlans", c), c)));
-        on("/app/patrol/dealPatrolPlanWatch", c -> ok(dealPlan("patrolPlans", c)));
         on("/app/patrol/patrolTaskListWatch", c -> ok(page(eq(table("patrolTasks"), "status", c.s("status")), c)));
         on("/app/patrol/patrolLogList", c -> ok(page(eq(table("patrolLogs"), "pointStatus", c.s("pointStatus")), c)));
 
@@ -432,17 +391,8 @@ public class StubServer {
             return ok(groupPoints(g, "inspectionDevices"));
         });
         on("/app/patrol/patrolPlanList", c -> ok(page(plans("inspectionPlans", c), c)));
-        on("/app/patrol/dealPatrolPlan", c -> ok(dealPlan("inspectionPlans", c)));
         on("/app/patrol/patrolTaskListApp", c -> ok(page(eq(table("inspectionTasks"), "status", c.s("status")), c)));
         on("/app/patrol/patrolTaskList", c -> ok(page(eq(table("inspectionTasks"), "status", c.s("pointStatus")), c)));
-        on("/app/patrol/patrolTaskPointList", c -> {
-            String id = c.s("taskId") != null ? c.s("taskId") : c.s("id");
-            JsonObject task = find(table("inspectionTasks"), "id", id);
-            if (task == null) throw new Fail(1, "任务不存在");
-            JsonObject plan = find(table("inspectionPlans"), "id", str(task.get("planId")));
-            JsonObject g = plan == null ? null : find(table("deviceGroups"), "id", str(plan.get("pointGroupId")));
-            return ok(g == null ? new JsonArray() : groupPoints(g, "inspectionDevices"));
-        });
     }
 
     // ---------------------------------------------------------------- work helpers
@@ -474,15 +424,6 @@ public class StubServer {
 
     private JsonArray plans(String name, Call c) {
         return like(eq(table(name), "status", c.s("status")), "displayName", c.s("displayName"));
-    }
-
-    private JsonObject dealPlan(String name, Call c) throws Fail {
-        JsonObject plan = find(table(name), "id", c.s("id"));
-        if (plan == null) throw new Fail(1, "计划不存在");
-        int st = c.i("status", -1);
-        if (st != 0 && st != 1 && st != 2 && st != 8 && st != 9) throw new Fail(1, "状态不正确");
-        plan.addProperty("status", st);
-        return plan;
     }
 
     private JsonArray groupPoints(JsonObject group, String pointTable) {
