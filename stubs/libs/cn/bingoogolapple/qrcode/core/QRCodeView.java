@@ -18,11 +18,9 @@ import android.widget.FrameLayout;
 /**
  * Shows the back camera's preview (android.hardware.Camera on a SurfaceView) and, while
  * spotting, reads each preview frame (NV21) through {@link #processData}. The first text found
- * stops spotting and goes to the delegate on the main thread; a change between dark and light
- * (mean luma below 60) is reported too.
+ * stops spotting and goes to the delegate on the main thread.
  */
 public abstract class QRCodeView extends FrameLayout implements Camera.PreviewCallback {
-  private static final int DARK_LUMA = 60;
   private final Handler mainHandler = new Handler(Looper.getMainLooper());
   private final SurfaceView preview;
   private final View scanRect;
@@ -30,7 +28,6 @@ public abstract class QRCodeView extends FrameLayout implements Camera.PreviewCa
   private Camera camera;
   private boolean surfaceReady;
   private boolean spotting;
-  private Boolean dark;
 
   public QRCodeView(Context context, AttributeSet attrs) {
     this(context, attrs, 0);
@@ -180,21 +177,6 @@ public abstract class QRCodeView extends FrameLayout implements Camera.PreviewCa
     int height = size.height;
     if (data.length < width * height) {
       return;
-    }
-    long sum = 0;
-    int samples = 0;
-    for (int i = 0; i < width * height; i += 10) {
-      sum += data[i] & 0xff;
-      samples++;
-    }
-    boolean isDark = sum / samples < DARK_LUMA;
-    if (dark == null || dark != isDark) {
-      dark = isDark;
-      mainHandler.post(() -> {
-        if (delegate != null) {
-          delegate.onCameraAmbientBrightnessChanged(isDark);
-        }
-      });
     }
     String result = processData(data, width, height);
     if (result == null) {
