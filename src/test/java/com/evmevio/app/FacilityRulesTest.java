@@ -3,9 +3,12 @@ package com.evmevio.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import com.evmevio.app.android.activity.base.fragment.BaseCustomRefreshFragment;
 import com.evmevio.app.android.fragment.facility.polling.ClubDetailFragment;
+import com.evmevio.app.android.fragment.facility.system.GateFragment;
 import com.evmevio.basic.android.activity.CommonActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -30,6 +33,98 @@ public class FacilityRulesTest extends FacilityTestBase {
       o.addProperty("status", status);
       t.add(o);
     }
+  }
+
+  /** Gives table ten more rows, copies of its first with field set to 副本1..副本10, so its screen has a second page. */
+  private void addCopies(String table, String field) {
+    JsonArray t = server.table(table);
+    for (int i = 1; i <= 10; i++) {
+      JsonObject o = t.get(0).getAsJsonObject().deepCopy();
+      o.addProperty("id", String.valueOf(100 + i));
+      o.addProperty(field, "副本" + i);
+      t.add(o);
+    }
+  }
+
+  private static boolean showsCopy(Fragment f, String name) {
+    return rows(f).stream().anyMatch(t -> t.contains(name));
+  }
+
+  /** Pulls up for f's second page (the one with 副本10), runs change, and waits until no copy shows. */
+  private static void afterSecondPage(Fragment f, Runnable change) {
+    loadMore(f);
+    waitFor(() -> showsCopy(f, "副本10"));
+    change.run();
+    try {
+      waitFor(() -> !showsCopy(f, "副本"));
+    } catch (AssertionError e) {
+      throw new AssertionError("still shown after the new filter: " + rows(f));
+    }
+  }
+
+  private static void picker(Fragment f, int view, int i) {
+    f.getView().findViewById(view).performClick();
+    pick(i);
+  }
+
+  @Test
+  public void filterOrSearchAfterLoadMoreShowsOnlyTheMatchingRows() {
+    addCopies("estateDevices", "gateEstateName");
+    addCopies("patrolRoutes", "displayName");
+    addCopies("patrolPlans", "displayName");
+    addCopies("patrolLogs", "displayName");
+    addCopies("inspectionDevices", "displayName");
+    addCopies("inspectionPlans", "displayName");
+    addCopies("inspectionTasks", "planName");
+
+    GateFragment gate = shown(openFacility(0), GateFragment.class);
+    waitFor(() -> showsCopy(gate, "副本7"));
+    afterSecondPage(gate, () -> picker(gate, R.id.status, 2));
+    assertEquals(Arrays.asList("小区：翠湖花园|南门", "离线"), rows(gate));
+
+    CommonActivity patrol = openFacility(1);
+    Fragment circuit = sub(patrol, 1);
+    waitRow(circuit, "副本8");
+    afterSecondPage(circuit, () -> picker(circuit, R.id.llLx, 2));
+    assertTrue(rows(circuit).contains("楼栋车库线路"));
+    patrol.getSupportFragmentManager().popBackStackImmediate();
+    Fragment plan = sub(patrol, 2);
+    waitRow(plan, "副本7");
+    afterSecondPage(plan, () -> picker(plan, R.id.llLx, 4));
+    assertEquals(Arrays.asList("节假日加强巡更", "暂停"), rows(plan).subList(0, 2));
+    patrol.getSupportFragmentManager().popBackStackImmediate();
+    Fragment report = sub(patrol, 3);
+    waitRow(report, "副本6");
+    afterSecondPage(report, () -> picker(report, R.id.ll_zt, 3));
+    assertEquals(Arrays.asList("地下车库B区", "异常", "楼栋车库巡更", "2024-06-16 21:30:00", "消防通道被车辆占用"), rows(report));
+
+    CommonActivity polling = openFacility(2);
+    Fragment equipment = sub(polling, 0);
+    waitRow(equipment, "副本6");
+    afterSecondPage(equipment, () -> search(equipment, "配电"));
+    assertTrue(rows(equipment).contains("配电柜A"));
+    polling.getSupportFragmentManager().popBackStackImmediate();
+    Fragment project = sub(polling, 2);
+    waitRow(project, "副本7");
+    afterSecondPage(project, () -> picker(project, R.id.llLx, 1));
+    assertTrue(rows(project).contains("监控系统季检"));
+    picker(project, R.id.llLx, 0);
+    waitRow(project, "副本7");
+    afterSecondPage(project, () -> search(project, "消防"));
+    assertTrue(rows(project).contains("消防设备月检"));
+    search(project, "");
+    waitRow(project, "副本7");
+    afterSecondPage(project, () -> {
+      EditText name = project.getView().findViewById(R.id.displayName);
+      name.setText("监控");
+      name.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+    });
+    assertTrue(rows(project).contains("监控系统季检"));
+    polling.getSupportFragmentManager().popBackStackImmediate();
+    Fragment baogao = sub(polling, 3);
+    waitRow(baogao, "副本6");
+    afterSecondPage(baogao, () -> picker(baogao, R.id.ll_lx, 5));
+    assertTrue(rows(baogao).containsAll(Arrays.asList("消防设备月检", "正常完成")));
   }
 
   @Test

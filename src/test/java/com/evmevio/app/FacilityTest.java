@@ -103,7 +103,7 @@ public class FacilityTest extends FacilityTestBase {
     rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.detail).performClick();
     OrderActivity detail = next(act, OrderActivity.class);
     Fragment d = shown(detail, PlanDetailFragment.class);
-    assertTrue(screen(d).containsAll(Arrays.asList("楼栋车库巡更", "楼栋车库线路", "2024-09-30", "安保二班", "新建")));
+    assertTrue(screen(d).containsAll(Arrays.asList("楼栋车库巡更", "楼栋车库线路", "2024-06-01", "2024-09-30", "安保二班", "新建")));
     tap(detail.getWindow().getDecorView(), "任务列表");
     assertTrue(top(detail) instanceof KeepWatchFragment);
   }

@@ -130,6 +130,7 @@ public class PlanDetailBindingImpl extends PlanDetailBinding {
         com.evmevio.app.android.eneity.PlanBean.DataBean bean = mBean;
         java.lang.String beanPointGroupName = null;
         java.lang.String beanEndDate = null;
+        java.lang.String beanStartDate = null;
         java.lang.String beanInterval = null;
         java.lang.String intervalJavaLangObjectP = null;
         java.lang.String beanRemark = null;
@@ -152,6 +153,8 @@ public class PlanDetailBindingImpl extends PlanDetailBinding {
                     beanInterval = bean.getInterval();
                     // read bean.endDate
                     beanEndDate = bean.getEndDate();
+                    // read bean.startDate
+                    beanStartDate = bean.getStartDate();
                 }
 
 
@@ -169,7 +172,7 @@ public class PlanDetailBindingImpl extends PlanDetailBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.interva, intervalResourcesGe);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointGroupName, beanPointGroupName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remark, beanRemark);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startDate, beanPointGroupName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startDate, beanStartDate);
         }
     }
     // dirty flag

@@ -94,8 +94,9 @@ class CircuitFragment :
             OnOptionsSelectListener { options1, option2, options3, v -> //返回的分别是三个级别的选中位置
                 num = zt.get(options1).status
                 tv.text = zt.get(options1).name
-                // A new filter restarts at page 1. sendRequestData reads num later, so refresh and
-                // paging keep the filter.
+                // A new filter restarts at page 1 with mState 1, so the observer replaces the list.
+                // sendRequestData reads num later, so refresh and paging keep the filter.
+                mState = 1
                 mPage = 1
                 viewModel.getData(mPage, num)
             })

@@ -78,7 +78,8 @@ class ReportFragment : BaseCustomRefreshFragment<ReportViewModel, ReportBinding>
         pvOptions = OptionsPickerBuilder(act, OnOptionsSelectListener { options1, _, _, _ ->
             num = list[options1].status
             tv.text = list[options1].name
-            // Restart at page 1 so the new filter is not requested from a later page.
+            // Restart at page 1 with mState 1, so the filtered rows replace the list.
+            mState = 1
             mPage = 1
             viewModel.getData(mPage, num)
         })

@@ -54,6 +54,7 @@ class EquipmentFragment : BaseCustomRefreshFragment<EquipmentViewModel, Equipmen
 
     fun onSearch() {
         // A new search starts again at page 1, replacing results from the previous text.
+        mState = 1
         mPage = 1
         str = binding.displayName.text.toString()
         viewModel!!.getData(str,1)

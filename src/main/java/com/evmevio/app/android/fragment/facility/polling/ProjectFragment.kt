@@ -50,6 +50,7 @@ class ProjectFragment : BaseCustomRefreshFragment<ProjectViewModel, ProjectBindi
         binding.displayName.setOnKeyListener { _, keyCode, _ ->
             //判断是否是回车键
             if (keyCode == KeyEvent.KEYCODE_ENTER) {
+                mState = 1
                 mPage = 1
                 str = binding.displayName.text.toString()
                 viewModel.getData(mPage, 10, str)
@@ -68,6 +69,7 @@ class ProjectFragment : BaseCustomRefreshFragment<ProjectViewModel, ProjectBindi
     private var str = ""
 
     fun onSearch() {
+        mState = 1
         mPage = 1
         str = binding.displayName.text.toString()
         viewModel.getData(mPage, 10, str)
@@ -91,8 +93,9 @@ class ProjectFragment : BaseCustomRefreshFragment<ProjectViewModel, ProjectBindi
         pvOptions = OptionsPickerBuilder(act) { options1, option2, options3, v ->
             status = list[options1].status
             tv.text = list[options1].name
-            // A new status choice restarts from page 1 and sends an empty name, though str keeps
+            // A new status choice replaces the list from page 1 and sends an empty name, though str keeps
             // the last search.
+            mState = 1
             mPage = 1
             viewModel.getData(mPage, status, "")
         }.setTitleText("状态")
