@@ -13,6 +13,7 @@ import com.evmevio.basic.android.activity.CommonActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -24,26 +25,18 @@ public class FacilityRulesTest extends FacilityTestBase {
     ((BaseCustomRefreshFragment<?, ?>) f).onLoadMore((RefreshLayout) f.getView().findViewById(R.id.refreshLayout));
   }
 
-  private void addRows(String table, int n, String name, int status) {
+  /** Gives table n more rows, copies of its first with new ids and field set to name1..namen; returns them. */
+  private List<JsonObject> addRows(String table, int n, String field, String name) {
     JsonArray t = server.table(table);
+    List<JsonObject> added = new ArrayList<>();
     for (int i = 1; i <= n; i++) {
       JsonObject o = t.get(0).getAsJsonObject().deepCopy();
       o.addProperty("id", String.valueOf(100 + i));
-      o.addProperty("displayName", name + i);
-      o.addProperty("status", status);
+      o.addProperty(field, name + i);
       t.add(o);
+      added.add(o);
     }
-  }
-
-  /** Gives table ten more rows, copies of its first with field set to 副本1..副本10, so its screen has a second page. */
-  private void addCopies(String table, String field) {
-    JsonArray t = server.table(table);
-    for (int i = 1; i <= 10; i++) {
-      JsonObject o = t.get(0).getAsJsonObject().deepCopy();
-      o.addProperty("id", String.valueOf(100 + i));
-      o.addProperty(field, "副本" + i);
-      t.add(o);
-    }
+    return added;
   }
 
   private static boolean showsCopy(Fragment f, String name) {
@@ -62,40 +55,35 @@ public class FacilityRulesTest extends FacilityTestBase {
     }
   }
 
-  private static void picker(Fragment f, int view, int i) {
-    f.getView().findViewById(view).performClick();
-    pick(i);
-  }
-
   @Test
   public void filterOrSearchAfterLoadMoreShowsOnlyTheMatchingRows() {
-    addCopies("estateDevices", "gateEstateName");
-    addCopies("patrolRoutes", "displayName");
-    addCopies("patrolPlans", "displayName");
-    addCopies("patrolLogs", "displayName");
-    addCopies("inspectionDevices", "displayName");
-    addCopies("inspectionPlans", "displayName");
-    addCopies("inspectionTasks", "planName");
+    addRows("estateDevices", 10, "gateEstateName", "副本");
+    addRows("patrolRoutes", 10, "displayName", "副本");
+    addRows("patrolPlans", 10, "displayName", "副本");
+    addRows("patrolLogs", 10, "displayName", "副本");
+    addRows("inspectionDevices", 10, "displayName", "副本");
+    addRows("inspectionPlans", 10, "displayName", "副本");
+    addRows("inspectionTasks", 10, "planName", "副本");
 
     GateFragment gate = shown(openFacility(0), GateFragment.class);
     waitFor(() -> showsCopy(gate, "副本7"));
-    afterSecondPage(gate, () -> picker(gate, R.id.status, 2));
+    afterSecondPage(gate, () -> pick(gate, R.id.status, 2));
     assertEquals(Arrays.asList("小区：翠湖花园|南门", "离线"), rows(gate));
 
     CommonActivity patrol = openFacility(1);
     Fragment circuit = sub(patrol, 1);
     waitRow(circuit, "副本8");
-    afterSecondPage(circuit, () -> picker(circuit, R.id.llLx, 2));
+    afterSecondPage(circuit, () -> pick(circuit, R.id.llLx, 2));
     assertTrue(rows(circuit).contains("楼栋车库线路"));
     patrol.getSupportFragmentManager().popBackStackImmediate();
     Fragment plan = sub(patrol, 2);
     waitRow(plan, "副本7");
-    afterSecondPage(plan, () -> picker(plan, R.id.llLx, 4));
+    afterSecondPage(plan, () -> pick(plan, R.id.llLx, 4));
     assertEquals(Arrays.asList("节假日加强巡更", "暂停"), rows(plan).subList(0, 2));
     patrol.getSupportFragmentManager().popBackStackImmediate();
     Fragment report = sub(patrol, 3);
     waitRow(report, "副本6");
-    afterSecondPage(report, () -> picker(report, R.id.ll_zt, 3));
+    afterSecondPage(report, () -> pick(report, R.id.ll_zt, 3));
     assertEquals(Arrays.asList("地下车库B区", "异常", "楼栋车库巡更", "2024-06-16 21:30:00", "消防通道被车辆占用"), rows(report));
 
     CommonActivity polling = openFacility(2);
@@ -106,9 +94,9 @@ public class FacilityRulesTest extends FacilityTestBase {
     polling.getSupportFragmentManager().popBackStackImmediate();
     Fragment project = sub(polling, 2);
     waitRow(project, "副本7");
-    afterSecondPage(project, () -> picker(project, R.id.llLx, 1));
+    afterSecondPage(project, () -> pick(project, R.id.llLx, 1));
     assertTrue(rows(project).contains("监控系统季检"));
-    picker(project, R.id.llLx, 0);
+    pick(project, R.id.llLx, 0);
     waitRow(project, "副本7");
     afterSecondPage(project, () -> search(project, "消防"));
     assertTrue(rows(project).contains("消防设备月检"));
@@ -123,7 +111,7 @@ public class FacilityRulesTest extends FacilityTestBase {
     polling.getSupportFragmentManager().popBackStackImmediate();
     Fragment baogao = sub(polling, 3);
     waitRow(baogao, "副本6");
-    afterSecondPage(baogao, () -> picker(baogao, R.id.ll_lx, 5));
+    afterSecondPage(baogao, () -> pick(baogao, R.id.ll_lx, 5));
     assertTrue(rows(baogao).containsAll(Arrays.asList("消防设备月检", "正常完成")));
   }
 
@@ -139,7 +127,7 @@ public class FacilityRulesTest extends FacilityTestBase {
 
   @Test
   public void groupTappedAfterLoadMoreIsTheOneShown() {
-    addRows("deviceGroups", 11, "巡检组", 0);
+    addRows("deviceGroups", 11, "displayName", "巡检组");
     CommonActivity act = openFacility(2);
     Fragment f = sub(act, 1);
     waitRow(f, "巡检组8");
@@ -156,11 +144,10 @@ public class FacilityRulesTest extends FacilityTestBase {
 
   @Test
   public void inspectionPlansLoadMoreAsksTheNextPageWithTheStatus() {
-    addRows("inspectionPlans", 10, "新建计划", 0);
+    addRows("inspectionPlans", 10, "displayName", "新建计划").forEach(o -> o.addProperty("status", 0));
     Fragment f = sub(openFacility(2), 2);
     waitRow(f, "新建计划7");
-    f.getView().findViewById(R.id.llLx).performClick();
-    pick(1);
+    pick(f, R.id.llLx, 1);
     waitFor(() -> !rows(f).contains("消防设备月检"));
     loadMore(f);
     waitRow(f, "新建计划10");

@@ -41,8 +41,7 @@ public class FacilityTest extends FacilityTestBase {
     assertEquals(Arrays.asList("小区：翠湖花园|东门", "在线", "小区：翠湖花园|南门", "离线", "小区：翠湖花园|西门", "在线"),
         rows(gate));
     waitFor(() -> rows(corridor).contains("小区：翠湖花园|1栋|2单元门口机"));
-    gate.getView().findViewById(R.id.status).performClick();
-    pick(1);
+    pick(gate, R.id.status, 1);
     waitFor(() -> !rows(gate).contains("小区：翠湖花园|南门"));
     assertEquals(Arrays.asList("小区：翠湖花园|东门", "在线", "小区：翠湖花园|西门", "在线"), rows(gate));
   }
@@ -76,8 +75,7 @@ public class FacilityTest extends FacilityTestBase {
     Fragment f = sub(openFacility(1), 1);
     waitRow(f, "楼栋车库线路");
     assertTrue(rows(f).contains("夜间外围线路"));
-    f.getView().findViewById(R.id.llLx).performClick();
-    pick(1);
+    pick(f, R.id.llLx, 1);
     waitFor(() -> !rows(f).contains("楼栋车库线路"));
     assertTrue(rows(f).contains("夜间外围线路"));
     search(f, "车库");
@@ -92,8 +90,7 @@ public class FacilityTest extends FacilityTestBase {
     Fragment f = sub(act, 2);
     waitRow(f, "节假日加强巡更");
     assertTrue(rows(f).containsAll(Arrays.asList("夜间外围巡更", "启用", "楼栋车库巡更", "新建", "暂停")));
-    f.getView().findViewById(R.id.llLx).performClick();
-    pick(4);
+    pick(f, R.id.llLx, 4);
     waitFor(() -> !rows(f).contains("夜间外围巡更"));
     assertTrue(rows(f).contains("节假日加强巡更"));
     search(f, "车库");
@@ -114,8 +111,7 @@ public class FacilityTest extends FacilityTestBase {
     waitRow(f, "东门岗亭");
     assertTrue(rows(f).toString(), rows(f).containsAll(Arrays.asList("夜间外围巡更", "2024-06-17 22:15:00", "正常", "待检查", "异常",
         "消防通道被车辆占用")));
-    f.getView().findViewById(R.id.ll_zt).performClick();
-    pick(3);
+    pick(f, R.id.ll_zt, 3);
     waitFor(() -> !rows(f).contains("东门岗亭"));
     assertEquals(Arrays.asList("地下车库B区", "异常", "楼栋车库巡更", "2024-06-16 21:30:00", "消防通道被车辆占用"), rows(f));
   }
@@ -162,8 +158,7 @@ public class FacilityTest extends FacilityTestBase {
     CommonActivity act = openFacility(2);
     Fragment f = sub(act, 2);
     waitRow(f, "监控系统季检");
-    f.getView().findViewById(R.id.llLx).performClick();
-    pick(1);
+    pick(f, R.id.llLx, 1);
     waitFor(() -> !rows(f).contains("消防设备月检"));
     assertTrue(rows(f).containsAll(Arrays.asList("监控系统季检", "新建")));
     search(f, "消防");
@@ -184,8 +179,7 @@ public class FacilityTest extends FacilityTestBase {
     waitRow(f, "正常完成");
     List<String> all = rows(f);
     assertTrue(all.toString(), all.containsAll(Arrays.asList("处理中", "任务超时完成", "超时未完成", "配电柜A温度偏高")));
-    f.getView().findViewById(R.id.ll_lx).performClick();
-    pick(5);
+    pick(f, R.id.ll_lx, 5);
     waitFor(() -> !rows(f).contains("处理中"));
     assertTrue(rows(f).containsAll(Arrays.asList("消防设备月检", "正常完成", "2024-06-01")));
     assertFalse(rows(f).contains("机电设备周检"));

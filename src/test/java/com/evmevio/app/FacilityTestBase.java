@@ -98,6 +98,12 @@ public abstract class FacilityTestBase extends AppTestBase {
     waitFor(() -> true);
   }
 
+  /** Taps view in f to open its picker, then picks row i and confirms. */
+  protected static void pick(Fragment f, int view, int i) {
+    f.getView().findViewById(view).performClick();
+    pick(i);
+  }
+
   /** Types text into the name field of f and taps its search icon. */
   protected static void search(Fragment f, String text) {
     ((EditText) f.getView().findViewById(R.id.displayName)).setText(text);

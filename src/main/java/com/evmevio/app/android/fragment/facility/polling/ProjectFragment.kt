@@ -46,14 +46,11 @@ class ProjectFragment : BaseCustomRefreshFragment<ProjectViewModel, ProjectBindi
                 adapter.setList(it.data)
             }
         })
-        // Enter restarts at page 1 and searches with the typed name, the same as onSearch.
+        // Enter searches with the typed name, as the search icon does.
         binding.displayName.setOnKeyListener { _, keyCode, _ ->
             //判断是否是回车键
             if (keyCode == KeyEvent.KEYCODE_ENTER) {
-                mState = 1
-                mPage = 1
-                str = binding.displayName.text.toString()
-                viewModel.getData(mPage, 10, str)
+                onSearch()
             }
             // Returning false leaves the key event unconsumed, so the text field still handles it.
             false
