@@ -140,6 +140,18 @@ public class FacilityRulesTest extends FacilityTestBase {
     Fragment d = shown(act, ClubDetailFragment.class);
     waitFor(() -> screen(d).contains("1号消防水泵"));
     assertTrue(screen(d).contains("消防设备组"));
+    act.getSupportFragmentManager().popBackStackImmediate();
+    try {
+      waitFor(() -> !rows(f).contains("巡检组11"));
+    } catch (AssertionError e) {
+      throw new AssertionError("page 2 still shown on coming back: " + rows(f));
+    }
+    List<String> names = rows(f);
+    names.removeIf(t -> !t.contains("组"));
+    assertEquals(Arrays.asList("消防设备组", "机电设备组", "巡检组1", "巡检组2", "巡检组3", "巡检组4", "巡检组5",
+        "巡检组6", "巡检组7", "巡检组八"), names);
+    loadMore(f);
+    waitRow(f, "巡检组11");
   }
 
   @Test

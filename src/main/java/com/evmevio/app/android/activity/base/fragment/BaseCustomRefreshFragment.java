@@ -48,6 +48,14 @@ public abstract class BaseCustomRefreshFragment<VM extends BaseViewModel, DB
     protected abstract void sendRequestData();
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The view model asks for page 1 again when the view comes back, so paging starts over.
+        mState = DEFAULT;
+        mPage = 1;
+    }
+
+    @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
         mState = LOADING;
         // Pages start at 1. Each load-more advances by one, for example 1 to 2 to 3, and a pull
