@@ -28,6 +28,9 @@ import com.evmevio.app.android.activity.MainActivity;
 import com.evmevio.app.android.utils.SharedPreferenceUtil;
 import com.evmevio.basic.android.activity.CommonActivity;
 import com.evmevio.basic.android.activity.OrderActivity;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -151,6 +154,29 @@ public class EstateTest extends AppTestBase {
     assertFalse(shown(host).contains("1101"));
     item(host.findViewById(R.id.room), 0).performClick();
     assertTrue(screen(host) instanceof ResidentFragment);
+  }
+
+  @Test
+  public void housesOfAnEstateWithoutUnitsShowAnEmptyList() {
+    while (server.table("units").size() > 0) server.table("units").remove(0);
+    // RxJava hands an exception thrown on the main thread to the thread's handler: a device crashes there.
+    List<Throwable> crashes = new ArrayList<>();
+    Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+    Thread.currentThread().setUncaughtExceptionHandler((t, e) -> crashes.add(e));
+    try {
+      HouseFragment f = (HouseFragment) screen(wygl(1));
+      waitFor(() -> {
+        try {
+          return f.getBean().getData().isEmpty();
+        } catch (kotlin.UninitializedPropertyAccessException e) {
+          return false;
+        }
+      });
+      assertEquals(Collections.emptyList(), crashes);
+      assertTrue(shown(f.requireActivity()).contains("暂无数据"));
+    } finally {
+      Thread.currentThread().setUncaughtExceptionHandler(before);
+    }
   }
 
   @Test

@@ -1,6 +1,7 @@
 package com.evmevio.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -155,7 +156,7 @@ public class FacilityRulesTest extends FacilityTestBase {
   }
 
   @Test
-  public void inspectionPlansLoadMoreAsksTheNextPageWithTheStatus() {
+  public void inspectionPlansLoadMoreAndABlankSearchKeepTheStatus() {
     addRows("inspectionPlans", 10, "displayName", "新建计划").forEach(o -> o.addProperty("status", 0));
     Fragment f = sub(openFacility(2), 2);
     waitRow(f, "新建计划7");
@@ -166,5 +167,8 @@ public class FacilityRulesTest extends FacilityTestBase {
     List<String> names = rows(f);
     names.retainAll(Arrays.asList("监控系统季检", "新建计划1", "新建计划9", "新建计划10", "消防设备月检"));
     assertEquals(Arrays.asList("监控系统季检", "新建计划1", "新建计划9", "新建计划10"), names);
+    search(f, "");
+    waitFor(() -> !rows(f).contains("新建计划10"));
+    assertFalse(rows(f).contains("消防设备月检"));
   }
 }

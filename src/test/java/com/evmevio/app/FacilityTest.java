@@ -171,6 +171,8 @@ public class FacilityTest extends FacilityTestBase {
     assertTrue(screen(d).containsAll(Arrays.asList("消防设备月检", "消防设备组", "工程维修组", "启用", "每月1日检查")));
     tap(detail.getWindow().getDecorView(), "任务列表");
     assertTrue(top(detail) instanceof PatrolFragment);
+    detail.getSupportFragmentManager().popBackStackImmediate();
+    assertTrue(screen(d).toString(), screen(d).contains("工程维修组"));
   }
 
   @Test

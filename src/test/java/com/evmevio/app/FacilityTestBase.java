@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.evmevio.app.android.activity.MainActivity;
 import com.evmevio.app.android.utils.SharedPreferenceUtil;
@@ -83,10 +84,19 @@ public abstract class FacilityTestBase extends AppTestBase {
 
   protected static <T extends Fragment> T shown(FragmentActivity act, Class<T> cls) {
     waitFor(() -> true);
-    for (Fragment f : act.getSupportFragmentManager().getFragments()) {
+    T f = find(act.getSupportFragmentManager(), cls);
+    if (f == null) throw new AssertionError(cls.getSimpleName() + " not shown");
+    return f;
+  }
+
+  /** The fragment of cls in fm or in the child managers of its fragments (a tab's pager), or null. */
+  private static <T extends Fragment> T find(FragmentManager fm, Class<T> cls) {
+    for (Fragment f : fm.getFragments()) {
       if (cls.isInstance(f)) return cls.cast(f);
+      T child = find(f.getChildFragmentManager(), cls);
+      if (child != null) return child;
     }
-    throw new AssertionError(cls.getSimpleName() + " not shown");
+    return null;
   }
 
   /** Picks row i of the open picker and confirms. */

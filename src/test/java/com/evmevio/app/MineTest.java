@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -26,6 +27,8 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -149,6 +152,22 @@ public class MineTest extends AppTestBase {
     waitFor(() -> server.table("advices").size() == 1);
     assertEquals("3号楼道灯不亮", server.table("advices").get(0).getAsJsonObject().get("detail").getAsString());
     assertTrue(ShadowToast.showedToast("反馈成功"));
+    op.findViewById(R.id.img3).performClick();
+    pick = shadowOf(op).getNextStartedActivityForResult().intent;
+    ClipData three = ClipData.newRawUri("", Uri.fromFile(photo));
+    for (String name : new String[] {"lamp2.png", "lamp3.png"}) {
+      File copy = new File(op.getCacheDir(), name);
+      Files.copy(photo.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+      three.addItem(new ClipData.Item(Uri.fromFile(copy)));
+    }
+    Intent picked = new Intent();
+    picked.setClipData(three);
+    shadowOf(op).receiveResult(pick, Activity.RESULT_OK, picked);
+    waitFor(() -> server.table("uploads").size() == 4);
+    Set<String> sent = new HashSet<>();
+    for (int i = 1; i < 4; i++) sent.add(server.table("uploads").get(i).getAsJsonObject().get("filename").getAsString());
+    assertEquals(Set.of("lamp.png", "lamp2.png", "lamp3.png"), sent);
+    waitFor(() -> op.findViewById(R.id.img3).getVisibility() == View.VISIBLE);
   }
 
   @Test

@@ -124,7 +124,8 @@ public class RepairPayVisitTest extends AppTestBase {
     toast("接收成功");
     assertEquals(2, record("repairOrders", 1).get("orderStatus").getAsInt());
     assertEquals("1", record("repairOrders", 1).get("handlerId").getAsString());
-    waitRows(lv, 5);
+    waitRows(lv, 0);
+    assertEquals("待处理", text(a.getWindow().getDecorView(), R.id.tv_repair_status));
   }
 
   private MyReportRepairActivity myRepairs() throws Exception {
@@ -215,12 +216,14 @@ public class RepairPayVisitTest extends AppTestBase {
   }
 
   @Test
-  public void feeRoomSearchWithoutMatchIsEmptyAndSmallAmountsKeepLeadingZero() throws Exception {
+  public void feeRoomSearchWithoutMatchIsEmptySmallAmountsKeepLeadingZeroAndNoBeginDateShowsNoYear() throws Exception {
     record("tollOrders", 1).addProperty("tollAmount", 5);
+    record("tollOrders", 2).addProperty("tollDateBegin", "");
     PayActivity a = openFromHome(R.id.ry_wygl, 3, PayActivity.class);
     ListView lv = list(a, R.id.lv_pay);
     waitRows(lv, 4);
     assertTrue(rows(lv).toString(), rows(lv).get(0).contains("0.05元"));
+    assertEquals("", text(lv.getAdapter().getView(1, row(lv, 0), lv), R.id.tv_year));
     EditText room = a.findViewById(R.id.pay_et_roomId);
     room.setText("999");
     a.findViewById(R.id.pay_search_roomId).performClick();

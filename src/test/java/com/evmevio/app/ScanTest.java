@@ -69,6 +69,16 @@ public class ScanTest extends SignInTestBase {
   }
 
   @Test
+  public void scanningGoesOnAfterComingBackFromAPoint() throws Exception {
+    CommonActivity host = scanPoint(signedInMain(), server.table("patrolPoints").get(0).getAsJsonObject());
+    host.getSupportFragmentManager().popBackStackImmediate();
+    JsonObject point = server.table("patrolPoints").get(1).getAsJsonObject();
+    ((ZXingView) host.findViewById(R.id.zxingview)).onPreviewFrame(frame(point.toString()), null);
+    waitFor(() -> top(host) instanceof XunGenFragment);
+    assertTrue(texts(host.getWindow().getDecorView()).contains("东门岗亭"));
+  }
+
+  @Test
   public void offlineCheckIsKeptWithEarlierOnesAndOfferedAtNextStart() throws Exception {
     SharedPreferenceUtil.INSTANCE.setDataList("ListBean",
         Collections.singletonList(new PatrolLogListBean("1", "1", "")));

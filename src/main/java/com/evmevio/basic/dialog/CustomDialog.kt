@@ -17,7 +17,7 @@ import com.evmevio.basic.logs.Logs
 /**
  * Shows a title and message, with either one confirm area or a cancel/ok pair chosen by setDialog.
  */
-class CustomDialog(context: Context, customdialog: Int) : Dialog(context) {
+class CustomDialog(context: Context, customdialog: Int) : Dialog(context, customdialog) {
     private var tv_title : TextView? = null
     private var tv_msg : TextView? = null
     private var btn_ok : TextView? = null

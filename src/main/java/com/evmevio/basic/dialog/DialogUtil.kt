@@ -119,9 +119,10 @@ object DialogUtil {
 	
 	/**显示等待框*/
     fun showWaitPanel(context: Context, msg: String?) {
-        // Built only once and reused; later calls' context is ignored until hideWaitPanel clears
-        // it.
-        if (null == waitDialog) {
+        // Built once and reused on the same Activity; a call from another Activity moves the panel
+        // to a new dialog there.
+        if (null == waitDialog || waitDialog!!.ownerActivity !== context) {
+            waitDialog?.dismiss()
             waitDialog = WaitDialog(context, R.style.dialog)
             waitDialog!!.setCancelable(false)
         }
@@ -137,7 +138,8 @@ object DialogUtil {
     }
     /**显示等待框*/
     fun showWaitPanel(context: Context) {
-        if (null == waitDialog) {
+        if (null == waitDialog || waitDialog!!.ownerActivity !== context) {
+            waitDialog?.dismiss()
             waitDialog = WaitDialog(context, R.style.dialog)
             waitDialog!!.setCancelable(false)
         }

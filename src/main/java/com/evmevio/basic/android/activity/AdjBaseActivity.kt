@@ -61,7 +61,7 @@ abstract class AdjBaseActivity : AppCompatActivity() {
     protected abstract fun initAction()
 
     protected open fun getResString(resId: Int): String {
-        return resId.toString()
+        return getString(resId)
     }
 
     /** toast提示 */

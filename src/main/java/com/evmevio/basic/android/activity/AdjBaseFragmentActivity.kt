@@ -45,7 +45,7 @@ abstract class AdjBaseFragmentActivity : AppCompatActivity() {
     }
 
     protected fun getResString(resId: Int): String {
-        return resId.toString()
+        return getString(resId)
     }
 
     /**

@@ -70,9 +70,8 @@ abstract class BaseMvvmRecycleAdapter<DB : ViewDataBinding>() : RecyclerView.Ada
     }
 
     override fun getItemCount(): Int {
-        // list.size chooses the branch, but getItemSize gives the count. With an empty list the
-        // result is 1 with showEmptyView, else 0.
-        if(list.size>0)
+        // getItemSize gives the count. With no items the result is 1 with showEmptyView, else 0.
+        if(getItemSize()>0)
         return getItemSize();
         else if(showEmptyView)
             return  1

@@ -124,7 +124,7 @@ abstract class AdjBaseFragment : Fragment() {
     }
 
     fun getResString(resId: Int): String {
-        return resId.toString()
+        return getString(resId)
     }
 
     fun toastLong(msg: String) {

@@ -61,6 +61,8 @@ class BuildingAdapter(ctx: Context) :
                 binding.rcy.visibility = View.GONE
             }
         }
+        // A recycled row may still be expanded from the building it showed before.
+        binding.isopen.isChecked = false
     }
 
     override fun getItemLayoutId(): Int {

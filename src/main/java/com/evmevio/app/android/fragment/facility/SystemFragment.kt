@@ -28,7 +28,7 @@ class SystemFragment : BaseFragment() {
 
     override fun initData() {
         (findViewById(R.id.vPager) as ViewPager).adapter = BaseViewPageAdapter(
-            act.supportFragmentManager, TAB_FRAGMENTS,
+            childFragmentManager, TAB_FRAGMENTS,
             name
         )
         tab_layout.setupWithViewPager(vPager)

@@ -52,9 +52,16 @@ class ScanFragment : BaseFragment(), QRCodeView.Delegate {
         super.onDestroy()
     }
 
+    override fun onStart() {
+        super.onStart()
+        // Opens the camera again after onStop released it, and goes on spotting; the first start
+        // finds it already open from initData.
+        zxingview!!.startCamera()
+        zxingview!!.startSpotAndShowRect()
+    }
+
     override fun onStop() {
-        // The camera is released whenever the screen stops. It is started only in initData, so it
-        // stays off after a return.
+        // The camera is released whenever the screen stops; onStart opens it again on a return.
         zxingview!!.stopCamera()
         super.onStop()
     }

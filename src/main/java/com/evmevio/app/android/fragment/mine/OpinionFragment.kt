@@ -44,8 +44,7 @@ class OpinionFragment : BaseMvvmFragment<OpinionViewModel, OpinionBinding>() {
                      viewModel!!.upData(map)
                     Toast.makeText(app,"反馈成功",Toast.LENGTH_LONG).show()
                 }catch (e: Exception){
-                    Toast.makeText(app,"反馈成功",Toast.LENGTH_LONG).show()
-                    act.finish()
+                    Toast.makeText(app,"反馈失败",Toast.LENGTH_LONG).show()
                 }
 
             }
@@ -65,14 +64,16 @@ class OpinionFragment : BaseMvvmFragment<OpinionViewModel, OpinionBinding>() {
                     // Bitmaps are decoded off the main thread, and the views are then updated
                     // through runOnUiThread, since views may only be touched on the UI thread.
                     val thread = Thread(Runnable {
+                        // A new pick replaces the photos of the one before.
+                        bm.clear()
+                        url.clear()
                         for (i in 0..photos!!.size - 1) {
                             // Each bitmap is requested at 100 by 100 pixels.
                             bm.add(GlideEngine.getInstance(). getCacheBitmap(act, photos[i].uri, 100, 100))
                             url.add(photos[i].path)
                         }
                         act.runOnUiThread(Runnable {
-                            // bm and url are never cleared, so their sizes count every photo
-                            // picked on this screen, not only the current batch.
+                            // bm and url hold the current pick only, one to three photos.
                             when (bm.size) {
                                 1 -> {
                                     binding!!.img1.setImageBitmap(bm[0])
@@ -92,10 +93,11 @@ class OpinionFragment : BaseMvvmFragment<OpinionViewModel, OpinionBinding>() {
                                     binding!!.img2.setImageBitmap(bm[1])
                                     binding!!.img2.visibility = View.VISIBLE
                                     binding!!.img3.setImageBitmap(bm[2])
+                                    binding!!.img3.visibility = View.VISIBLE
                                 }
                             }
-                            // Only the first picked path is passed to upDataImg.
-                            viewModel!!.upDataImg(url[0])
+                            // Each picked path is uploaded.
+                            url.forEach { viewModel!!.upDataImg(it) }
                         })
                     })
                     thread.start()

@@ -40,7 +40,7 @@ class CarFragment : BaseCustomRefreshFragment<CarViewModel, CarBinding>() {
             Logs.d(carNum)
         }
         binding.licensePlateNumber.setOnKeyListener{ view: View, i: Int, keyEvent: KeyEvent ->
-            if (i == 66) {//判断是否是回车键
+            if (i == 66 && keyEvent.action == KeyEvent.ACTION_DOWN) {//判断是否是回车键
                mPage = 1
                 mState = 1
                 viewModel.getDataList(mPage,binding.licensePlateNumber.text.toString(),mState)

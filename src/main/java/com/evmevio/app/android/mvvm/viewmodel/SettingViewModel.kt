@@ -29,9 +29,8 @@ class SettingViewModel :BaseViewModel(){
                     fragment.toastShort("清除失败")
                 }
                 CLEAN_SUC -> {
-                    // The deletion happens here, on the handler's thread. getSize is called only
-                    // afterwards, so it measures the cleaned directories.
-                    CacheUtil.cleanApplicationDataNoSP(act)
+                    // The worker has already deleted the files, so getSize measures the cleaned
+                    // directories.
                     getSize()
                     fragment.toastShort("清除成功")
                 }
@@ -58,11 +57,13 @@ class SettingViewModel :BaseViewModel(){
     private fun clearAppCache() {
         object : Thread() {
             /**
-             * The worker only chooses the message code and always sends exactly one message.
+             * The worker deletes the files off the UI thread and always sends exactly one message:
+             * CLEAN_FAIL if the deletion throws.
              */
             override fun run() {
                 val message = Message()
                 try {
+                    CacheUtil.cleanApplicationDataNoSP(act)
                     message.what = CLEAN_SUC
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -40,8 +40,7 @@ public class FwxyActivity extends Activity {
     private void initData() {
         AssetManager assets = getAssets();
         title.setText("服务协议");
-        try {
-            InputStream open = assets.open("UserAgreement.txt");
+        try (InputStream open = assets.open("UserAgreement.txt")) {
             content.setText(getString(open));
 
         } catch (IOException e) {

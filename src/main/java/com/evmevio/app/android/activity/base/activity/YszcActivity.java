@@ -40,8 +40,7 @@ public class YszcActivity extends Activity {
     private void initData() {
         AssetManager assets = getAssets();
         title.setText("隐私政策");
-        try {
-            InputStream open = assets.open("PrivacyStr.txt");
+        try (InputStream open = assets.open("PrivacyStr.txt")) {
             content.setText(getString(open));
 
         } catch (IOException e) {

@@ -105,6 +105,9 @@ abstract class BaseMvvmFragment<VM : BaseViewModel, DB : ViewDataBinding> : AdjB
             layout.addView(binding.root)
             v = layout
             isFirstLoad = true
+        } else {
+            //已经加载，不进行第一次加载要做的事情
+            isFirstLoad = false
         }
         //初始化广播接收器，用于接收网络状态变化
         val filter = IntentFilter()

@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.evmevio.app.R;
 import com.evmevio.app.android.adapter.home.adapter.MyRepairListAdapter;
@@ -94,7 +95,7 @@ public class MyReportRepairActivity extends Activity implements View.OnClickList
 
             @Override
             public void onError(Throwable e) {
-
+                Toast.makeText(MyReportRepairActivity.this, "请求失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -112,12 +113,10 @@ public class MyReportRepairActivity extends Activity implements View.OnClickList
                     Log.i(TAG, "result: " + result);
                     RepairListBean bean = mGson.fromJson(result, RepairListBean.class);
                     mList.clear();
-                    // The parsed list replaces mList. The picked status filter is not reapplied
-                    // here, so a reload shows every remaining order.
+                    // The parsed list replaces mList and is shown through the picked status.
                     mList = bean.getData();
                     pickData(mList);
-                    adapter = new MyRepairListAdapter(MyReportRepairActivity.this, mList);
-                    mListView.setAdapter(adapter);
+                    checkTypeShow();
                 }
             }
         });

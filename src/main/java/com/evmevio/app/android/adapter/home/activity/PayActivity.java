@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.evmevio.app.R;
 import com.evmevio.app.android.adapter.home.adapter.PayListAdapter;
@@ -110,7 +111,7 @@ public class PayActivity extends Activity {
 
             @Override
             public void onError(Throwable e) {
-
+                Toast.makeText(PayActivity.this, "请求失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -101,7 +101,7 @@ public class PayDetailActivity extends Activity {
 
                     @Override
                     public void onError(Throwable throwable) {
-
+                        Toast.makeText(PayDetailActivity.this, "请求失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -144,7 +144,7 @@ public class PayDetailActivity extends Activity {
 
             @Override
             public void onError(Throwable throwable) {
-
+                Toast.makeText(PayDetailActivity.this, "请求失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override

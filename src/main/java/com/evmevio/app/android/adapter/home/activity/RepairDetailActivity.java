@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.evmevio.app.R;
 import com.evmevio.app.android.eneity.RepairListBean;
@@ -77,7 +78,7 @@ public class RepairDetailActivity extends Activity {
 
             @Override
             public void onError(Throwable throwable) {
-
+                Toast.makeText(RepairDetailActivity.this, "请求失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.evmevio.app.R;
 import com.evmevio.app.android.adapter.home.adapter.RepairListAdapter;
@@ -91,7 +92,7 @@ public class ReportRepairActivity extends Activity implements View.OnClickListen
 
             @Override
             public void onError(Throwable throwable) {
-
+                Toast.makeText(ReportRepairActivity.this, "请求失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -104,13 +105,11 @@ public class ReportRepairActivity extends Activity implements View.OnClickListen
                     String result = mGson.toJson(jsonObject);
                     Log.i(TAG, "result: "+result);
                     RepairListBean fromJson = mGson.fromJson(result, RepairListBean.class);
-                    // Clears the previous list object, then points mList at the fetched data. A
-                    // refresh always shows every order, whatever status the picker text shows; the
-                    // filter is applied only when a picker choice is made.
+                    // Clears the previous list object, then points mList at the fetched data and
+                    // shows it through the status the picker shows.
                     mList.clear();
                     mList = fromJson.getData();
-                    adapter =  new RepairListAdapter(ReportRepairActivity.this, mList);
-                    mListView.setAdapter(adapter);
+                    checkTypeShow();
                 }
             }
         });
@@ -181,7 +180,7 @@ public class ReportRepairActivity extends Activity implements View.OnClickListen
     private void checkTypeShow() {
         mTempList.clear();
         // Filters the last fetched list. A choice made before the first response yields an empty
-        // list.
+        // list until the response is shown through it.
         for (RepairListBean.Data data : mList){
             if (type == data.getOrderStatus()){
                 mTempList.add(data);

@@ -141,7 +141,7 @@ public class MyRepairListAdapter extends BaseAdapter {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            Toast.makeText(mContext, "请求失败", Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
@@ -169,7 +169,7 @@ public class MyRepairListAdapter extends BaseAdapter {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            Toast.makeText(mContext, "请求失败", Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
@@ -200,7 +200,7 @@ public class MyRepairListAdapter extends BaseAdapter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(mContext, "请求失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override

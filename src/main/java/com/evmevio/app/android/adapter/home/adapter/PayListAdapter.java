@@ -82,10 +82,12 @@ public class PayListAdapter extends BaseAdapter {
         holder.door_id.setText(data.getOwnerRoom());
         // The toll amount is in cents; format turns 9950 into "99.50".
         holder.cost.setText(format(data.getTollAmount()) + "元");
-        // The year range is only written when a begin date exists. getTollDateBegin must not
-        // return null here, because equals is called on it.
+        // The year range is only written when a begin date exists; else a reused row is cleared.
+        // getTollDateBegin must not return null here, because equals is called on it.
         if (!data.getTollDateBegin().equals("")) {
             holder.year.setText(data.getTollDateBegin() + "-" + data.getTollDateEnd() + "年度");
+        } else {
+            holder.year.setText("");
         }
         // Status 10 is paid: the label shows and the mark option is hidden. Status 90 is unpaid
         // and awaiting back-payment: the mark option is shown.
@@ -123,7 +125,7 @@ public class PayListAdapter extends BaseAdapter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(mContext, "请求失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override

@@ -53,7 +53,7 @@ class CircuitFragment :
             adapter.setList(it.data)
         }
         binding.displayName.setOnKeyListener { v, keyCode, event ->
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN) {
                 viewModel.doCircuitSerch(binding.displayName.text.toString())
             }
             // Returning false leaves the key event unconsumed, so the text field still handles it.

@@ -44,7 +44,7 @@ class ManageFragment :
             adapter.setList(it.data)
         }
         binding.displayName.setOnKeyListener { v, keyCode, event ->
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN) {
                 viewModel.doManageSerch(binding.displayName.text.toString())
             }
             // Returning false leaves the key event unconsumed, so the text field still receives

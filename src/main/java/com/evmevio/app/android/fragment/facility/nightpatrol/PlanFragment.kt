@@ -58,7 +58,7 @@ class PlanFragment :
             adapter.setList(it.data)
         }
         binding.displayName.setOnKeyListener { v, keyCode, event ->
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN) {
                 viewModel.doPlanSerch(binding.displayName.text.toString())
             }
             false

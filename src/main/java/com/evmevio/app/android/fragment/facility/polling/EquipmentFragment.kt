@@ -44,7 +44,7 @@ class EquipmentFragment : BaseCustomRefreshFragment<EquipmentViewModel, Equipmen
             }
         })
         binding.displayName.setOnKeyListener(View.OnKeyListener { v, keyCode, event ->
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN) {
                 onSearch()
             }
             // Returning false lets the key event continue to the field's default handling.

@@ -47,9 +47,9 @@ class ProjectFragment : BaseCustomRefreshFragment<ProjectViewModel, ProjectBindi
             }
         })
         // Enter searches with the typed name, as the search icon does.
-        binding.displayName.setOnKeyListener { _, keyCode, _ ->
+        binding.displayName.setOnKeyListener { _, keyCode, event ->
             //判断是否是回车键
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN) {
                 onSearch()
             }
             // Returning false leaves the key event unconsumed, so the text field still handles it.
@@ -69,7 +69,7 @@ class ProjectFragment : BaseCustomRefreshFragment<ProjectViewModel, ProjectBindi
         mState = 1
         mPage = 1
         str = binding.displayName.text.toString()
-        viewModel.getData(mPage, 10, str)
+        viewModel.getData(mPage, status, str)
     }
 
     fun showPvOptions() {

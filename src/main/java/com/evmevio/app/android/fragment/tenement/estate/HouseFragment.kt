@@ -53,10 +53,12 @@ class HouseFragment : BaseMvvmFragment<HouseViewModel,HouseBinding>() {
                 val list=t.data
 
                 adapter.setList(list)
-                // Shows the first entry's rooms by default; an empty data list throws here.
-                val mapList = t.data[0].roomMapList
-                adapterList.setList(mapList)
-                num=bean.data[0]
+                // Shows the first entry's rooms by default; an empty data list shows no rooms.
+                if (list.isNotEmpty()) {
+                    val mapList = t.data[0].roomMapList
+                    adapterList.setList(mapList)
+                    num=bean.data[0]
+                }
 
             }
         })

@@ -44,7 +44,7 @@ class ParkDetailFragment : BaseCustomRefreshFragment<ParkDetailViewModel, ParkDe
         }
         // Returning false leaves the key event to the text field's own handling as well.
         binding.displayName.setOnKeyListener { v, keyCode, event ->
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN) {
                 viewModel.getData(id, binding.displayName.text.toString())
             }
             false
