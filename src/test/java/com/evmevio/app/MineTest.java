@@ -151,7 +151,7 @@ public class MineTest extends AppTestBase {
     op.findViewById(R.id.submit).performClick();
     waitFor(() -> server.table("advices").size() == 1);
     assertEquals("3号楼道灯不亮", server.table("advices").get(0).getAsJsonObject().get("detail").getAsString());
-    assertTrue(ShadowToast.showedToast("反馈成功"));
+    waitFor(() -> ShadowToast.showedToast("反馈成功"));
     op.findViewById(R.id.img3).performClick();
     pick = shadowOf(op).getNextStartedActivityForResult().intent;
     ClipData three = ClipData.newRawUri("", Uri.fromFile(photo));
@@ -168,6 +168,11 @@ public class MineTest extends AppTestBase {
     for (int i = 1; i < 4; i++) sent.add(server.table("uploads").get(i).getAsJsonObject().get("filename").getAsString());
     assertEquals(Set.of("lamp.png", "lamp2.png", "lamp3.png"), sent);
     waitFor(() -> op.findViewById(R.id.img3).getVisibility() == View.VISIBLE);
+    server.stop();
+    ShadowToast.reset();
+    op.findViewById(R.id.submit).performClick();
+    waitFor(() -> latestDialogText().contains("连接失败"));
+    assertFalse(ShadowToast.showedToast("反馈成功"));
   }
 
   @Test

@@ -41,8 +41,8 @@ class OpinionFragment : BaseMvvmFragment<OpinionViewModel, OpinionBinding>() {
                 map["targetType"] = 2
                 map["detail"] = binding!!.detail.text.toString()
                 try {
+                    // The view model tells of success once the server has taken the feedback.
                      viewModel!!.upData(map)
-                    Toast.makeText(app,"反馈成功",Toast.LENGTH_LONG).show()
                 }catch (e: Exception){
                     Toast.makeText(app,"反馈失败",Toast.LENGTH_LONG).show()
                 }

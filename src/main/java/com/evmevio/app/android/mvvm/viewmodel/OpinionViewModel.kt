@@ -1,5 +1,6 @@
 package com.evmevio.app.android.mvvm.viewmodel
 
+import android.widget.Toast
 import com.evmevio.app.android.activity.base.viewmodel.BaseViewModel
 import com.evmevio.app.android.eneity.MessageBean
 import com.evmevio.app.service.http.APPRestClient
@@ -18,12 +19,14 @@ import okhttp3.RequestBody.Companion.asRequestBody
 class OpinionViewModel : BaseViewModel() {
 
     /**
-     * Posts the feedback map as the JSON body. Failures are shown by APPRestClient's dialog.
+     * Posts the feedback map as the JSON body. Success shows a toast; failures are shown by
+     * APPRestClient's dialog.
      */
     fun upData(map: MutableMap<String, Any>) {
         APPRestClient.post(apiController.addWuYeAdvice(map), act, object : ResponseHandler<Any>() {
             override fun onSuccess(result: Any) {
                 Logs.d("addWuYeAdvice: $result")
+                Toast.makeText(app,"反馈成功",Toast.LENGTH_LONG).show()
             }
 
             override fun onFail(code: Int, errorMsg: String) {

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.evmevio.app.R;
 import com.evmevio.app.android.adapter.home.adapter.VisitRecordAdapter;
@@ -126,6 +127,7 @@ public class VisitorRecordActivity extends Activity implements View.OnClickListe
             @Override
             public void onError(Throwable throwable) {
                 Log.i(TAG, "onError: " + throwable.toString());
+                Toast.makeText(VisitorRecordActivity.this, "请求失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
