@@ -48,14 +48,18 @@ public class FacilityTest extends FacilityTestBase {
 
   @Test
   public void j19NightPatrolMenuOpensItsFourScreens() {
-    CommonActivity act = openFacility(1);
-    NightPatrolFragment menu = shown(act, NightPatrolFragment.class);
-    RecyclerView grid = menu.getView().findViewById(R.id.rcy);
+    menuOpensItsScreens(1, NightPatrolFragment.class, Arrays.asList("巡更点管理", "线路管理", "巡更计划", "巡更报告"),
+        ManageFragment.class, CircuitFragment.class, PlanFragment.class, ReportFragment.class);
+  }
+
+  /** Opens item i of the 设备管理 grid: its menu shows labels, and row n opens screens[n]. */
+  private void menuOpensItsScreens(int i, Class<? extends Fragment> menu, List<String> labels, Class<?>... screens) {
+    CommonActivity act = openFacility(i);
+    RecyclerView grid = shown(act, menu).getView().findViewById(R.id.rcy);
     lay(grid);
-    assertEquals(Arrays.asList("巡更点管理", "线路管理", "巡更计划", "巡更报告"), texts(grid));
-    Class<?>[] screens = {ManageFragment.class, CircuitFragment.class, PlanFragment.class, ReportFragment.class};
-    for (int i = 0; i < 4; i++) {
-      assertTrue(screens[i].isInstance(sub(act, i)));
+    assertEquals(labels, texts(grid));
+    for (int n = 0; n < screens.length; n++) {
+      assertTrue(screens[n].isInstance(sub(act, n)));
       act.getSupportFragmentManager().popBackStackImmediate();
     }
   }
@@ -118,16 +122,8 @@ public class FacilityTest extends FacilityTestBase {
 
   @Test
   public void j23InspectionMenuOpensItsFourScreens() {
-    CommonActivity act = openFacility(2);
-    PollingFragment menu = shown(act, PollingFragment.class);
-    RecyclerView grid = menu.getView().findViewById(R.id.rcy);
-    lay(grid);
-    assertEquals(Arrays.asList("巡检设备", "设备组管理", "巡检计划", "巡检报告"), texts(grid));
-    Class<?>[] screens = {EquipmentFragment.class, ClubFragment.class, ProjectFragment.class, BaogaoFragment.class};
-    for (int i = 0; i < 4; i++) {
-      assertTrue(screens[i].isInstance(sub(act, i)));
-      act.getSupportFragmentManager().popBackStackImmediate();
-    }
+    menuOpensItsScreens(2, PollingFragment.class, Arrays.asList("巡检设备", "设备组管理", "巡检计划", "巡检报告"),
+        EquipmentFragment.class, ClubFragment.class, ProjectFragment.class, BaogaoFragment.class);
   }
 
   @Test
