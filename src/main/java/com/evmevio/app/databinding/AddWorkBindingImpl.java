@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmevio.app.BR;
 import com.evmevio.app.R;
 
 /**
@@ -113,10 +114,10 @@ public class AddWorkBindingImpl extends AddWorkBinding implements com.evmevio.ap
         boolean variableSet = true;
         // 1 and 9 are the ids of bean and viewModel. Any other id returns false so the caller
         // knows the variable is not part of this layout.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.evmevio.app.android.eneity.TemplateListBean.DataBean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmevio.app.android.mvvm.viewmodel.AddWorkViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class AddWorkBindingImpl extends AddWorkBinding implements com.evmevio.ap
             // change is not dropped mid-pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class AddWorkBindingImpl extends AddWorkBinding implements com.evmevio.ap
             // any view being rebound.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

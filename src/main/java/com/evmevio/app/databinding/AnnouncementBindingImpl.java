@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmevio.app.BR;
+
 public class AnnouncementBindingImpl extends AnnouncementBinding  {
 
     @Nullable
@@ -59,7 +61,7 @@ public class AnnouncementBindingImpl extends AnnouncementBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the bean's id. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.evmevio.app.android.eneity.AnnouncementBean.DataBean) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class AnnouncementBindingImpl extends AnnouncementBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

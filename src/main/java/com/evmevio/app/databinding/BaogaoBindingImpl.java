@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmevio.app.BR;
 import com.evmevio.app.R;
 import com.evmevio.basic.databinding.SmartrefreshBinding;
 
@@ -76,7 +77,7 @@ public class BaogaoBindingImpl extends BaogaoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.evmevio.app.android.fragment.facility.polling.BaogaoFragment) variable);
         }
         else {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmevio.app.BR;
+
 /**
  * Binds R.layout.baogao_item: planName, time, performDate and remark from the bean. pointStatus is
  * found by id and filled by BaogaoAdapter.
@@ -68,7 +70,7 @@ public class BaogaoItemBindingImpl extends BaogaoItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.evmevio.app.android.eneity.BaogaoBean.DataBean) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class BaogaoItemBindingImpl extends BaogaoItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

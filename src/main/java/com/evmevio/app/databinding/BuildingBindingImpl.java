@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmevio.app.BR;
+
 /**
  * Binds R.layout.building. isopen and rcy are found by id; the adapter drives both. The bean's
  * name is shown in the row's title.
@@ -65,7 +67,7 @@ public class BuildingBindingImpl extends BuildingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.evmevio.app.android.eneity.BuildingBean.DataBean) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class BuildingBindingImpl extends BuildingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

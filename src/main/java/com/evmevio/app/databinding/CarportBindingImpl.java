@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evmevio.app.BR;
 import com.evmevio.app.R;
 import com.evmevio.app.android.eneity.ParkDetailBean;
 
@@ -89,7 +90,7 @@ public class CarportBindingImpl extends CarportBinding  {
         boolean variableSet = true;
         // Variable id 1 is the bean. Any other id returns false so the caller knows nothing was
         // set.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((ParkDetailBean.DataBean) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class CarportBindingImpl extends CarportBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evmevio.app.BR;
 import com.evmevio.app.android.eneity.TemplateBean;
 
 /**
@@ -77,7 +78,7 @@ public class ChangeGroupBindingImpl extends ChangeGroupBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only variable id 1 (the bean) is accepted. Other ids return false.
-    if (1 == variableId) {
+    if (BR.bean == variableId) {
       setBean((TemplateBean.DataBean) variable);
     }
     else {
@@ -92,7 +93,7 @@ public class ChangeGroupBindingImpl extends ChangeGroupBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

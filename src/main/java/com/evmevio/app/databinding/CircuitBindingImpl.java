@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evmevio.app.BR;
 import com.evmevio.app.R;
 import com.evmevio.app.android.fragment.facility.nightpatrol.CircuitFragment;
 import com.evmevio.app.generated.callback.OnClickListener;
@@ -120,7 +121,7 @@ public class CircuitBindingImpl extends CircuitBinding implements OnClickListene
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // The click handler uses variable id 4. Other ids return false.
-    if (4 == variableId) {
+    if (BR.click == variableId) {
       setClick((CircuitFragment) variable);
     }
     else {
@@ -135,7 +136,7 @@ public class CircuitBindingImpl extends CircuitBinding implements OnClickListene
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evmevio.app.BR;
 import com.evmevio.app.R;
 import com.evmevio.app.android.eneity.CircuitBean;
 
@@ -82,7 +83,7 @@ public class CircuitItemBindingImpl extends CircuitItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.bean == variableId) {
       // Only variable id 1 (the bean) is accepted. Other ids return false.
       setBean((CircuitBean.DataBean) variable);
     }
@@ -98,7 +99,7 @@ public class CircuitItemBindingImpl extends CircuitItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evmevio.app.BR;
+
 public class ClubDetailItemBindingImpl extends ClubDetailItemBinding  {
 
     @Nullable
@@ -58,7 +60,7 @@ public class ClubDetailItemBindingImpl extends ClubDetailItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the variable id of bean
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.evmevio.app.android.eneity.ClubDetailBean.DataBean) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ClubDetailItemBindingImpl extends ClubDetailItemBinding  {
             // OR keeps any full-rebind flag that is already pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evmevio.app.BR;
 import com.evmevio.app.R;
 
 /**
@@ -102,10 +103,10 @@ public class DisposeDetailBindingImpl extends DisposeDetailBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the variable id of bean, 9 that of viewModel
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.evmevio.app.android.eneity.WorkOrderBean.DataBean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmevio.app.android.mvvm.viewmodel.DisposeDetailViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class DisposeDetailBindingImpl extends DisposeDetailBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class DisposeDetailBindingImpl extends DisposeDetailBinding implements co
             // that changes no views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evmevio.app.BR;
 import com.evmevio.app.R;
 
 public class DisposeItemBindingImpl extends DisposeItemBinding  {
@@ -73,7 +74,7 @@ public class DisposeItemBindingImpl extends DisposeItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the variable id of bean
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.evmevio.app.android.eneity.WorkOrderBean.DataBean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class DisposeItemBindingImpl extends DisposeItemBinding  {
             // OR keeps a pending full-rebind flag.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

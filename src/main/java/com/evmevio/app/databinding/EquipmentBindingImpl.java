@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmevio.app.BR;
 import com.evmevio.app.R;
 
 public class EquipmentBindingImpl extends EquipmentBinding implements com.evmevio.app.generated.callback.OnClickListener.Listener {
@@ -88,7 +89,7 @@ public class EquipmentBindingImpl extends EquipmentBinding implements com.evmevi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 4 is the id of the click variable. Any other id returns false and changes nothing.
-      if (4 == variableId) {
+      if (BR.click == variableId) {
         setClick((com.evmevio.app.android.fragment.facility.polling.EquipmentFragment) variable);
       }
       else {
@@ -105,7 +106,7 @@ public class EquipmentBindingImpl extends EquipmentBinding implements com.evmevi
       // because the callback reads mClick at click time.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 

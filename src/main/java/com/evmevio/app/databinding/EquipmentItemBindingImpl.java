@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmevio.app.BR;
+
 /**
  * Writes one bean's position, name and code into three TextViews. There are no includes and no
  * click handling.
@@ -70,7 +72,7 @@ public class EquipmentItemBindingImpl extends EquipmentItemBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 1 is the id of the bean variable. Any other id returns false and changes nothing.
-      if (1 == variableId) {
+      if (BR.bean == variableId) {
         setBean((com.evmevio.app.android.eneity.EquipmentBean.DataBean) variable);
       }
       else {
@@ -86,7 +88,7 @@ public class EquipmentItemBindingImpl extends EquipmentItemBinding  {
       // The texts are written later in executeBindings, never here.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmevio.app.BR;
 import com.evmevio.app.R;
 
 public class EstateBindingImpl extends EstateBinding  {
@@ -74,7 +75,7 @@ public class EstateBindingImpl extends EstateBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 1 is the id of the bean variable. Any other id returns false and changes nothing.
-      if (1 == variableId) {
+      if (BR.bean == variableId) {
         setBean((com.evmevio.app.android.eneity.EstateBean.DataBean) variable);
       }
       else {
@@ -89,7 +90,7 @@ public class EstateBindingImpl extends EstateBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmevio.app.BR;
+
 /**
  * Binds R.layout.estate_detail: the three rows call click.onClick with 1 (doors), 2 (buildings)
  * or 3 (houses). The bean is only held; no view reads it.
@@ -81,10 +83,10 @@ public class EstateDetailBindingImpl extends EstateDetailBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is bean and 4 is click; other ids return false.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.evmevio.app.android.eneity.EstateDetailBean.DataBean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.evmevio.app.android.fragment.tenement.estate.EstateDetailFragment) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class EstateDetailBindingImpl extends EstateDetailBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -109,7 +111,7 @@ public class EstateDetailBindingImpl extends EstateDetailBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmevio.app.BR;
+
 /**
  * Binds R.layout.home: the header text shows beans.proName. The grids and the scan icon are found
  * by id and set up by HomeFragment and HomeViewModel.
@@ -72,7 +74,7 @@ public class HomeBindingImpl extends HomeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is beans; other ids return false.
-        if (2 == variableId) {
+        if (BR.beans == variableId) {
             setBeans((com.evmevio.app.android.eneity.LoginBean.DataBean) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class HomeBindingImpl extends HomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.beans);
         super.requestRebind();
     }
 
@@ -102,7 +104,7 @@ public class HomeBindingImpl extends HomeBinding  {
     }
     private boolean onChangeBeans(com.evmevio.app.android.eneity.LoginBean.DataBean Beans, int fieldId) {
         // fieldId 0 means every property changed; proName has no field id of its own.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

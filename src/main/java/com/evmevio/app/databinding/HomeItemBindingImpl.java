@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmevio.app.BR;
+
 /**
  * Binds a home grid cell: the icon through the android:src adapter
  * ImageLoaderUtils.setSrc(ImageView, int), and the name as text.
@@ -65,7 +67,7 @@ public class HomeItemBindingImpl extends HomeItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.evmevio.app.android.eneity.HomeBean) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class HomeItemBindingImpl extends HomeItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

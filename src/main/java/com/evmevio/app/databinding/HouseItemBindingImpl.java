@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evmevio.app.BR;
+
 /**
  * Shows the name of a HouseBean.DataBean in one TextView. The root LinearLayout is bindings[0] and
  * the name TextView is bindings[1].
@@ -68,7 +70,7 @@ public class HouseItemBindingImpl extends HouseItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.evmevio.app.android.eneity.HouseBean.DataBean) variable);
             return true;
         }
@@ -85,7 +87,7 @@ public class HouseItemBindingImpl extends HouseItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);  //表明我们修改或者说通知了数据的变化
+        notifyPropertyChanged(BR.bean);  //表明我们修改或者说通知了数据的变化
         super.requestRebind();  //对绑定表达式中的属性进行重新赋值
     }
 

@@ -10,6 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evmevio.app.BR;
 import com.evmevio.app.R;
 
 /**
@@ -107,7 +108,7 @@ public class InfoBindingImpl extends InfoBinding {
     //重写父类的方法
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             // Id 1 is the bean variable. Any other id leaves the binding unchanged and returns
             // false.
             setBean((com.evmevio.app.android.eneity.ResidentBean.DataBean) variable);
@@ -123,7 +124,7 @@ public class InfoBindingImpl extends InfoBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;  //数据改变标志
         }
-        notifyPropertyChanged(1);  //表明我们修改或者说通知了数据的变化
+        notifyPropertyChanged(BR.bean);  //表明我们修改或者说通知了数据的变化
         super.requestRebind();  //对绑定表达式中的属性进行重新赋值
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evmevio.app.BR;
 import com.evmevio.app.R;
 
 /**
@@ -96,7 +97,7 @@ public class KeepWatchItemBindingImpl extends KeepWatchItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.evmevio.app.android.eneity.KeepWatchBean.DataBean) variable);
             return true;
         }
@@ -113,7 +114,7 @@ public class KeepWatchItemBindingImpl extends KeepWatchItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);  //表明我们修改或者说通知了数据的变化
+        notifyPropertyChanged(BR.bean);  //表明我们修改或者说通知了数据的变化
         super.requestRebind();  //对绑定表达式中的属性进行重新赋值
     }
 

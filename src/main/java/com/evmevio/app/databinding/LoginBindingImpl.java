@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmevio.app.BR;
 import com.evmevio.app.generated.callback.OnClickListener;
 
 /**
@@ -165,7 +166,7 @@ public class LoginBindingImpl extends LoginBinding implements OnClickListener.Li
         boolean variableSet = true;
         // Only variable id 10 (vm) belongs to this layout. Any other id returns false and leaves
         // the binding unchanged.
-        if (10 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.evmevio.app.android.mvvm.viewmodel.LoginViewModel) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class LoginBindingImpl extends LoginBinding implements OnClickListener.Li
             // and moves both LiveData observers to the new objects.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -198,7 +199,7 @@ public class LoginBindingImpl extends LoginBinding implements OnClickListener.Li
     }
     private boolean onChangeVmPwd(androidx.lifecycle.MutableLiveData<java.lang.String> VmPwd, int fieldId) {
         // Field id 0 means the LiveData value itself changed. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -207,7 +208,7 @@ public class LoginBindingImpl extends LoginBinding implements OnClickListener.Li
         return false;
     }
     private boolean onChangeVmName(androidx.lifecycle.MutableLiveData<java.lang.String> VmName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.evmevio.app.BR;
 import com.evmevio.app.R;
 import com.evmevio.app.android.fragment.facility.nightpatrol.ManageFragment;
 import com.evmevio.app.generated.callback.OnClickListener;
@@ -96,7 +97,7 @@ public class ManageBindingImpl extends ManageBinding implements OnClickListener.
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only variable id 4 (click) belongs to this layout.
-    if (4 == variableId) {
+    if (BR.click == variableId) {
       setClick((ManageFragment) variable);
     }
     else {
@@ -111,7 +112,7 @@ public class ManageBindingImpl extends ManageBinding implements OnClickListener.
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.click);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.evmevio.app.BR;
 import com.evmevio.app.android.eneity.ManageBean;
 
 public class ManageItemBindingImpl extends ManageItemBinding {
@@ -72,7 +73,7 @@ public class ManageItemBindingImpl extends ManageItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only variable id 1 (bean) belongs to this layout.
-    if (1 == variableId) {
+    if (BR.bean == variableId) {
       setBean((ManageBean.DataBean) variable);
     }
     else {
@@ -87,7 +88,7 @@ public class ManageItemBindingImpl extends ManageItemBinding {
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

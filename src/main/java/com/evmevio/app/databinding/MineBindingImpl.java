@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evmevio.app.BR;
 import com.evmevio.app.R;
 import com.evmevio.app.generated.callback.OnClickListener;
 
@@ -87,10 +88,10 @@ public class MineBindingImpl extends com.evmevio.app.databinding.MineBinding imp
         boolean variableSet = true;
         // Variable ids 1 and 9 match the ids the setters pass to notifyPropertyChanged. Any other
         // id is reported as not set.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.evmevio.app.android.eneity.LoginBean.DataBean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmevio.app.android.mvvm.viewmodel.MineViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class MineBindingImpl extends com.evmevio.app.databinding.MineBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class MineBindingImpl extends com.evmevio.app.databinding.MineBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,13 +132,13 @@ public class MineBindingImpl extends com.evmevio.app.databinding.MineBinding imp
     private boolean onChangeBean(com.evmevio.app.android.eneity.LoginBean.DataBean Bean, int fieldId) {
         // fieldId 0 means every bean property changed, so it marks the whole bean dirty. fieldId 6
         // marks only bean.name (0x4).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

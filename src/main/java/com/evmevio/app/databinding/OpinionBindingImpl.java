@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evmevio.app.BR;
 import com.evmevio.app.R;
 import com.evmevio.app.generated.callback.OnClickListener;
 
@@ -87,7 +88,7 @@ public class OpinionBindingImpl extends OpinionBinding implements com.evmevio.ap
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 4 matches the id passed to notifyPropertyChanged in setClick.
-        if (4 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.evmevio.app.android.fragment.mine.OpinionFragment) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class OpinionBindingImpl extends OpinionBinding implements com.evmevio.ap
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

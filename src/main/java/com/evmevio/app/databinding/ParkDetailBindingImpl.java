@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evmevio.app.BR;
 import com.evmevio.app.generated.callback.OnClickListener;
 
 /**
@@ -85,7 +86,7 @@ public class ParkDetailBindingImpl extends ParkDetailBinding implements com.evme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.evmevio.app.android.fragment.tenement.park.ParkDetailFragment) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ParkDetailBindingImpl extends ParkDetailBinding implements com.evme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

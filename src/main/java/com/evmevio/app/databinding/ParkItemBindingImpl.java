@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmevio.app.BR;
 import com.evmevio.app.R;
 
 /**
@@ -61,7 +62,7 @@ public class ParkItemBindingImpl extends ParkItemBinding  {
         boolean variableSet = true;
         // Only id 1 (the bean) is accepted, and other ids return false. A value of the wrong class
         // fails the cast with ClassCastException.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.evmevio.app.android.eneity.ParkBean.DataBean) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ParkItemBindingImpl extends ParkItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

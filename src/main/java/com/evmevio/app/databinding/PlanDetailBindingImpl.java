@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmevio.app.BR;
 import com.evmevio.app.R;
 
 /**
@@ -92,7 +93,7 @@ public class PlanDetailBindingImpl extends PlanDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the bean variable; other ids return false and stay unset.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.evmevio.app.android.eneity.PlanBean.DataBean) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class PlanDetailBindingImpl extends PlanDetailBinding {
             // The field is written before the flag so the scheduled pass reads the new bean.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

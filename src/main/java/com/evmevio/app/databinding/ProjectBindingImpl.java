@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmevio.app.BR;
+
 /**
  * Binds R.layout.project and wires the search icon and the llLx text to the ProjectFragment held in
  * mClick.
@@ -97,7 +99,7 @@ public class ProjectBindingImpl extends ProjectBinding implements com.evmevio.ap
         boolean variableSet = true;
         // Id 4 is the click variable. Any other id returns false so the caller knows this layout
         // does not declare it.
-        if (4 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.evmevio.app.android.fragment.facility.polling.ProjectFragment) variable);
         }
         else {
@@ -114,7 +116,7 @@ public class ProjectBindingImpl extends ProjectBinding implements com.evmevio.ap
             // read mClick at tap time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

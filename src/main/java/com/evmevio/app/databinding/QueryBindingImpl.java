@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmevio.app.BR;
 import com.evmevio.app.android.mvvm.viewmodel.QueryViewModel;
 import com.evmevio.app.generated.callback.OnClickListener;
 import com.evmevio.basic.R;
@@ -92,7 +93,7 @@ public class QueryBindingImpl extends QueryBinding implements OnClickListener.Li
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 9 is the view model's variable id. Any other id returns false.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evmevio.app.android.mvvm.viewmodel.QueryViewModel) variable);
         } else {
             variableSet = false;
@@ -108,7 +109,7 @@ public class QueryBindingImpl extends QueryBinding implements OnClickListener.Li
             // updating.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.evmevio.app.BR;
 import com.evmevio.app.R;
 import com.evmevio.app.android.eneity.WorkOrderBean;
 import com.evmevio.app.android.mvvm.viewmodel.ReceptionDetailViewModel;
@@ -97,9 +98,9 @@ public class ReceptionDetailBindingImpl extends ReceptionDetailBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 1 is the bean id and 9 the view model id. Other ids return false.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((WorkOrderBean.DataBean) variable);
-        } else if (9 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((ReceptionDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -113,7 +114,7 @@ public class ReceptionDetailBindingImpl extends ReceptionDetailBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ReceptionDetailBindingImpl extends ReceptionDetailBinding implement
             // reads mViewModel when fired.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

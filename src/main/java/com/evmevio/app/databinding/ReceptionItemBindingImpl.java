@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmevio.app.BR;
 import com.evmevio.app.R;
 
 /**
@@ -82,7 +83,7 @@ public class ReceptionItemBindingImpl extends ReceptionItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 1 is the bean's variable id. Other ids return false.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.evmevio.app.android.eneity.WorkOrderBean.DataBean) variable);
         } else {
             variableSet = false;
@@ -96,7 +97,7 @@ public class ReceptionItemBindingImpl extends ReceptionItemBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

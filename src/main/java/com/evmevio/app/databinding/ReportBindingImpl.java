@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmevio.app.BR;
+
 /**
  * Binds R.layout.report: a tap on llZt calls showPvOptions on the ReportFragment held in mClick.
  * The list comes from the included smartrefresh layout.
@@ -79,7 +81,7 @@ public class ReportBindingImpl extends ReportBinding implements com.evmevio.app.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 4 is the click variable; other ids return false.
-        if (4 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.evmevio.app.android.fragment.facility.nightpatrol.ReportFragment) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ReportBindingImpl extends ReportBinding implements com.evmevio.app.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmevio.app.BR;
+
 /**
  * Binds R.layout.report_item: slots 1 to 4 show the bean's displayName, planName, checkTime and
  * remark; pointStatus is found by id and filled by ReportAdapter.
@@ -67,7 +69,7 @@ public class ReportItemBindingImpl extends ReportItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.evmevio.app.android.eneity.ReportBean.DataBean) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ReportItemBindingImpl extends ReportItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

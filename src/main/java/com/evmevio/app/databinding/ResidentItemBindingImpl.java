@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmevio.app.BR;
+
 /**
  * Binds a resident_item row: the name and phone_no texts. img and info are found by id and set up
  * by ResidentAdapter.
@@ -69,7 +71,7 @@ public class ResidentItemBindingImpl extends ResidentItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.evmevio.app.android.eneity.ResidentBean.DataBean) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ResidentItemBindingImpl extends ResidentItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmevio.app.BR;
+
 /**
  * Binds R.layout.setting: the three rows call vm.onclick with 0, 1 or 2, and the cache row shows
  * vm.getSize().
@@ -85,7 +87,7 @@ public class SettingBindingImpl extends SettingBinding implements com.evmevio.ap
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 10 is vm; other ids return false.
-        if (10 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.evmevio.app.android.mvvm.viewmodel.SettingViewModel) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class SettingBindingImpl extends SettingBinding implements com.evmevio.ap
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmevio.app.BR;
+
 /**
  * Binds R.layout.system_base: a tap on status calls onShowPicker on the SystemViewModel held in
  * mViewModel. The list comes from the included smartrefresh layout.
@@ -79,7 +81,7 @@ public class SystemBaseBindingImpl extends SystemBaseBinding implements com.evme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 9 is viewModel; other ids return false.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evmevio.app.android.mvvm.viewmodel.SystemViewModel) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class SystemBaseBindingImpl extends SystemBaseBinding implements com.evme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmevio.app.BR;
+
 /**
  * Binds R.layout.system_item. estateName and onlineStatus are found by id and filled by
  * SystemAdapter, so the bean is only held.
@@ -61,7 +63,7 @@ public class SystemItemBindingImpl extends SystemItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.evmevio.app.android.eneity.SystemBean.ContentBean) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class SystemItemBindingImpl extends SystemItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmevio.app.BR;
+
 /**
  * Binds R.layout.work_order: the four rows call viewModel.onclick with 1 (reception), 2 (dispose),
  * 3 (query) or 4 (add work). tvJs and tvCl are found by id and filled by WorkOrderFragment.
@@ -93,7 +95,7 @@ public class WorkOrderBindingImpl extends WorkOrderBinding implements com.evmevi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 9 is viewModel; other ids return false.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evmevio.app.android.mvvm.viewmodel.WorkOrderViewModel) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class WorkOrderBindingImpl extends WorkOrderBinding implements com.evmevi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
