@@ -1,7 +1,5 @@
 package com.evmevio.basic.android.activity
 
-import androidx.fragment.app.Fragment
-
 import com.evmevio.basic.R
 import com.evmevio.basic.android.fragment.AdjBaseFragment
 
@@ -20,7 +18,7 @@ class CommonActivity : AdjBaseFragmentActivity() {
         try {
             // The class needs a public no-argument constructor. On failure the error is only
             // printed and the container stays empty.
-            val fragment = mFragmentClazz.newInstance() as Fragment
+            val fragment = mFragmentClazz.newInstance()
             fragment.setArguments(getIntent().getBundleExtra("bundle"))
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragments_contain, fragment)

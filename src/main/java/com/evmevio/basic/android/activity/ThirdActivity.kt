@@ -1,7 +1,5 @@
 package com.evmevio.basic.android.activity
 
-import androidx.fragment.app.Fragment
-
 import com.evmevio.basic.R
 import com.evmevio.basic.android.fragment.AdjBaseFragment
 
@@ -21,7 +19,7 @@ class ThirdActivity : AdjBaseFragmentActivity() {
         try {
             // The class needs a public no-argument constructor. A failure is only printed, and no
             // fragment is shown.
-            val fragment = mFragmentClazz.newInstance() as Fragment
+            val fragment = mFragmentClazz.newInstance()
             fragment.setArguments(getIntent().getBundleExtra("bundle"))
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragments_contain, fragment)

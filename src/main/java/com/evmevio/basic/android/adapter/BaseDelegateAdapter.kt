@@ -123,7 +123,7 @@ abstract class BaseDelegateAdapter<T, DB : ViewDataBinding>:DelegateAdapter.Adap
     fun addNewList(datas: List<*>) {
         // Prepends: list [c] plus [a, b] gives [a, b, c]. Empty input skips the refresh.
         if(!datas.isEmpty()) {
-            (list as ArrayList<Any>).addAll(0, datas as List<Any>)
+            list.addAll(0, datas as List<Any>)
             notifyDataSetChanged()
         }
     }
@@ -133,7 +133,7 @@ abstract class BaseDelegateAdapter<T, DB : ViewDataBinding>:DelegateAdapter.Adap
      */
     fun addMoreList(datas: List<*>) {
         if(!datas.isEmpty()) {
-            (list as ArrayList<Any>).addAll(datas as List<Any>)
+            list.addAll(datas as List<Any>)
             notifyDataSetChanged()
         }
     }
@@ -145,7 +145,7 @@ abstract class BaseDelegateAdapter<T, DB : ViewDataBinding>:DelegateAdapter.Adap
         // Clears first, so an empty datas leaves the list empty and still refreshes.
         list!!.clear()
         if(!datas.isEmpty())
-            (list as ArrayList<Any>).addAll(datas as List<Any>)
+            list.addAll(datas as List<Any>)
         notifyDataSetChanged()
     }
 

@@ -145,7 +145,7 @@ abstract class BaseMvvmRecycleAdapter<DB : ViewDataBinding>() : RecyclerView.Ada
     open fun addNewList(datas: List<*>?) {
         // Null or empty input leaves the list and the view untouched.
         if (datas != null&&!datas.isEmpty()) {
-            (list as ArrayList<Any>).addAll(0, datas as List<Any>)
+            list.addAll(0, datas as List<Any>)
             notifyDataSetChanged()
         }
     }
@@ -155,7 +155,7 @@ abstract class BaseMvvmRecycleAdapter<DB : ViewDataBinding>() : RecyclerView.Ada
      */
     open fun addMoreList(datas: List<*>?) {
         if (datas != null&&!datas.isEmpty()) {
-            (list as ArrayList<Any>).addAll(datas as List<Any>)
+            list.addAll(datas as List<Any>)
             notifyDataSetChanged()
         }
     }
@@ -167,7 +167,7 @@ abstract class BaseMvvmRecycleAdapter<DB : ViewDataBinding>() : RecyclerView.Ada
         // Clears first, so an empty datas empties the list and still refreshes.
         list!!.clear()
         if(!datas.isEmpty())
-            (list as ArrayList<Any>).addAll(datas as List<Any>)
+            list.addAll(datas as List<Any>)
         notifyDataSetChanged()
     }
 

@@ -144,7 +144,7 @@ abstract class BaseRecycleAdapter : RecyclerView.Adapter<BaseViewHolder> {
     fun addNewList(datas: List<*>) {
         // Prepends: list [c] plus [a, b] gives [a, b, c]. Empty input skips the refresh.
         if (!datas.isEmpty()) {
-            (list as ArrayList<Any>).addAll(0, datas as List<Any>)
+            list.addAll(0, datas as List<Any>)
             notifyDataSetChanged()
         }
     }
@@ -154,7 +154,7 @@ abstract class BaseRecycleAdapter : RecyclerView.Adapter<BaseViewHolder> {
      */
     fun addMoreList(datas: List<*>) {
         if(!datas.isEmpty()) {
-            (list as ArrayList<Any>).addAll(datas as List<Any>)
+            list.addAll(datas as List<Any>)
             notifyDataSetChanged()
         }
     }
@@ -166,7 +166,7 @@ abstract class BaseRecycleAdapter : RecyclerView.Adapter<BaseViewHolder> {
         // Replaces the contents. An empty datas clears the list and still refreshes.
         list!!.clear()
         if(!datas.isEmpty())
-            (list as ArrayList<Any>).addAll(datas as List<Any>)
+            list.addAll(datas as List<Any>)
         notifyDataSetChanged()
     }
 

@@ -49,7 +49,7 @@ abstract class AdjBaseFragment : Fragment() {
             if (null != params) {
                 f.arguments = params
             }
-            act.changeFragment(f as androidx.fragment.app.Fragment, true)
+            act.changeFragment(f, true)
             true
         } catch (e: InstantiationException) {
             e.printStackTrace()
@@ -94,11 +94,11 @@ abstract class AdjBaseFragment : Fragment() {
         intent.setClass(requireContext(), CommonActivity::class.java)
         if (null == bundle) {
             val b = Bundle()
-            // A null fragmentClz passes the nullable cast and is stored as null.
-            b.putSerializable("fragment", fragmentClz as java.io.Serializable?)
+            // A null fragmentClz is stored as null.
+            b.putSerializable("fragment", fragmentClz)
             intent.putExtra("bundle", b)
         } else {
-            bundle.putSerializable("fragment", fragmentClz as java.io.Serializable?)
+            bundle.putSerializable("fragment", fragmentClz)
             intent.putExtra("bundle", bundle)
         }
 
@@ -164,11 +164,11 @@ abstract class AdjBaseFragment : Fragment() {
 
         if (null == bundle) {
             val b = Bundle()
-            b.putSerializable("fragment", fragmentClz as java.io.Serializable)
+            b.putSerializable("fragment", fragmentClz)
             intent.putExtra("bundle", b)
 
         } else {
-            bundle.putSerializable("fragment", fragmentClz as java.io.Serializable)
+            bundle.putSerializable("fragment", fragmentClz)
             intent.putExtra("bundle", bundle)
         }
 
@@ -187,10 +187,10 @@ abstract class AdjBaseFragment : Fragment() {
         intent.setClass(act, OrderActivity::class.java)
         if (null == bundle) {
             val b = Bundle()
-            b.putSerializable("fragment", fragmentClz as java.io.Serializable)
+            b.putSerializable("fragment", fragmentClz)
             intent.putExtra("bundle", b)
         } else {
-            bundle.putSerializable("fragment", fragmentClz as java.io.Serializable)
+            bundle.putSerializable("fragment", fragmentClz)
             intent.putExtra("bundle", bundle)
         }
 
@@ -209,10 +209,10 @@ abstract class AdjBaseFragment : Fragment() {
         intent.setClass(act, ThirdActivity::class.java)
         if (null == bundle) {
             val b = Bundle()
-            b.putSerializable("fragment", fragmentClz as java.io.Serializable)
+            b.putSerializable("fragment", fragmentClz)
             intent.putExtra("bundle", b)
         } else {
-            bundle.putSerializable("fragment", fragmentClz as java.io.Serializable)
+            bundle.putSerializable("fragment", fragmentClz)
             intent.putExtra("bundle", bundle)
         }
 
