@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.Toast
 
@@ -29,8 +30,7 @@ abstract class AdjBaseActivity : AppCompatActivity() {
     /** 标题栏 */
     open fun initTitleBar(str: String?, ll: LinearLayout, left: String?, click: View.OnClickListener?) {
         val titleBar = TitleBarView(act!!)
-        // -1 is MATCH_PARENT for both width and height.
-        ll.addView(titleBar, -1, -1)
+        ll.addView(titleBar, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         titleBar.setTitle(str)
         // left and click must be non-null, or !! throws a NullPointerException.
         titleBar.setLeftAction(left!!, click!!)
@@ -46,7 +46,7 @@ abstract class AdjBaseActivity : AppCompatActivity() {
         rightclick: View.OnClickListener?,
     ) {
         val titleBar = TitleBarView(act!!)
-        ll.addView(titleBar, -1, -1)
+        ll.addView(titleBar, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         titleBar.setTitle(str)
         titleBar.setLeftAction(left!!, leftclick!!)
         // right must be non-null; rightclick may be null.
