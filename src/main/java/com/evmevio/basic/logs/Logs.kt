@@ -52,8 +52,8 @@ class Logs {
             if (DEBUG >= LOGLEVEL) com.orhanobut.logger.Logger.d(tag, s)
         }
 
-        fun i(i: String) {
-            if (INFO >= LOGLEVEL) com.orhanobut.logger.Logger.i(i)
+        fun i(s: String) {
+            if (INFO >= LOGLEVEL) com.orhanobut.logger.Logger.i(s)
         }
 
         fun w(s: String) {

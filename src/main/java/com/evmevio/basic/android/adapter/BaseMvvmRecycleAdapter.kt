@@ -135,7 +135,7 @@ abstract class BaseMvvmRecycleAdapter<DB : ViewDataBinding>() : RecyclerView.Ada
     /**
      * Returns the adapter's own list, so changes to it bypass notifyDataSetChanged.
      */
-    open fun getList_2(): List<Any> {
+    open fun getItems(): List<Any> {
         return list
     }
 

@@ -134,7 +134,7 @@ abstract class BaseRecycleAdapter : RecyclerView.Adapter<BaseViewHolder> {
     protected abstract fun getItemSize(): Int
 
 
-    fun getList_2(): List<Any> {
+    fun getItems(): List<Any> {
         return list;
     }
 

@@ -27,12 +27,12 @@ object ImageLoaderUtils {
     ) {
         val resources = imageView.context.resources
         // Both ids are resolved before Glide starts, so an unknown id throws here.
-        val placeHolder2 = resources.getDrawable(placeHolder)
-        val error2 = resources.getDrawable(error)
+        val placeHolderDrawable = resources.getDrawable(placeHolder)
+        val errorDrawable = resources.getDrawable(error)
         Glide.with(imageView.context)
             .load(imageUrl)
-            .placeholder(placeHolder2)
-            .error(error2)
+            .placeholder(placeHolderDrawable)
+            .error(errorDrawable)
             .into(imageView)
     }
 

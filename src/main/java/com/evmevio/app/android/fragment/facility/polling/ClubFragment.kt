@@ -48,7 +48,7 @@ class ClubFragment : BaseCustomRefreshFragment<ClubViewModel, SmartrefreshBindin
                 var bundle = Bundle()
                 // The keys "ClubBean" and "name" must match what ClubDetailFragment reads.
                 // "ClubBean" holds only the id, not the whole bean.
-                val item = adapter.getList_2()[position] as ClubBean.DataBean
+                val item = adapter.getItems()[position] as ClubBean.DataBean
                 bundle.putString("ClubBean",item.id)
                 bundle.putString("name",item.displayName)
                 startFragment(ClubDetailFragment::class.java,bundle)
