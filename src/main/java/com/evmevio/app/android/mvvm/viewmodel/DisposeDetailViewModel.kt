@@ -14,15 +14,15 @@ class DisposeDetailViewModel : BaseViewModel() {
      * must confirm the dialog before the detail screen closes.
      */
     fun send(id: String, status: Int) {
-        var cu_HashMap: MutableMap<String, Any> =
+        var map: MutableMap<String, Any> =
             LinkedHashMap()
 
-        cu_HashMap.apply {
+        map.apply {
             put("id", id)// 编号
             put("status", status)
         }
         // act is cast to Activity for the request, so this needs an Activity-backed owner.
-        APPRestClient.post(apiController.updateWorkOrderForApp(cu_HashMap), act as Activity, object : ResponseHandler<Any>() {
+        APPRestClient.post(apiController.updateWorkOrderForApp(map), act as Activity, object : ResponseHandler<Any>() {
             override fun onSuccess(result: Any) {
                 DialogUtil.starSureDialog(act as Context, "操作成功") { v ->
                     fragment.act.finish()

@@ -22,16 +22,16 @@ class DisposeViewModel : BaseViewModel() {
     }
 
     private fun getData() {
-        var cu_HashMap: MutableMap<String, Any> =
+        var map: MutableMap<String, Any> =
             LinkedHashMap()
 
-        cu_HashMap.apply {
+        map.apply {
             // Always page 1 with capacity 999, so up to 999 work orders come in one response and
             // no further pages are requested.
             put("pageNumber", 1)// 当前页
             put("pageCapacity", 999)// 页容量
         }
-        APPRestClient.post(apiController.workOrderList(cu_HashMap), act as Activity, object : ResponseHandler<WorkOrderBean>() {
+        APPRestClient.post(apiController.workOrderList(map), act as Activity, object : ResponseHandler<WorkOrderBean>() {
             override fun onSuccess(result: WorkOrderBean) {
                 bean.value = result
             }
