@@ -72,10 +72,10 @@ class HomeViewModel: BaseViewModel() {
     }
 
     fun setServerAdapter(rcy: RecyclerView){
-        val is1 = Intent(act as Context,VisitorRecordActivity::class.java)
-        is1.flags=Intent.FLAG_ACTIVITY_NEW_TASK
-        val is2 = Intent(act as Context,ReportRepairActivity::class.java)
-        is2.flags=Intent.FLAG_ACTIVITY_NEW_TASK
+        val visitorIntent = Intent(act as Context,VisitorRecordActivity::class.java)
+        visitorIntent.flags=Intent.FLAG_ACTIVITY_NEW_TASK
+        val repairIntent = Intent(act as Context,ReportRepairActivity::class.java)
+        repairIntent.flags=Intent.FLAG_ACTIVITY_NEW_TASK
         val adapter = HomeServeAdapter(act as Context)
         rcy.layoutManager= GridLayoutManager(act as Context,4)
         rcy.adapter = adapter
@@ -90,8 +90,8 @@ class HomeViewModel: BaseViewModel() {
                         2-> fragment.FragmentGo(WorkOrderFragment::class.java)
                         3-> fragment.FragmentGo(PatrolFragment::class.java)
                         4-> fragment.FragmentGo(KeepWatchFragment::class.java)
-                        5-> MyApplication.mApp?.startActivity(is1)
-                        6-> MyApplication.mApp?.startActivity(is2)
+                        5-> MyApplication.mApp?.startActivity(visitorIntent)
+                        6-> MyApplication.mApp?.startActivity(repairIntent)
                     }
                 }
             }
@@ -117,8 +117,8 @@ class HomeViewModel: BaseViewModel() {
     }
 
     fun setWuyeAdapter(rcy: RecyclerView){
-        val is1 = Intent(act as Context,PayActivity::class.java)
-        is1.flags=Intent.FLAG_ACTIVITY_NEW_TASK
+        val payIntent = Intent(act as Context,PayActivity::class.java)
+        payIntent.flags=Intent.FLAG_ACTIVITY_NEW_TASK
 
         val adapter = HomeWuyeAdapter(act as Context)
         rcy.layoutManager= GridLayoutManager(act as Context,4)
@@ -131,7 +131,7 @@ class HomeViewModel: BaseViewModel() {
                         0-> fragment.FragmentGo(EstateFragment::class.java)
                         1->fragment.FragmentGo(HouseFragment::class.java)
                         2-> fragment.FragmentGo(ParkFragment::class.java)
-                        3-> MyApplication.mApp?.startActivity(is1)
+                        3-> MyApplication.mApp?.startActivity(payIntent)
                     }
                 }
             }
@@ -140,9 +140,9 @@ class HomeViewModel: BaseViewModel() {
     }
 
     fun getLogin() {
-        val login1 = SharedPreferenceUtil.getString("account").toString()
-        val pwd1 = SharedPreferenceUtil.getString("password").toString()
-        if (TextUtils.isEmpty(login1) || login1 == "null") {
+        val account = SharedPreferenceUtil.getString("account").toString()
+        val password = SharedPreferenceUtil.getString("password").toString()
+        if (TextUtils.isEmpty(account) || account == "null") {
             app.isLogin(act as Activity)
             return
         }
@@ -150,8 +150,8 @@ class HomeViewModel: BaseViewModel() {
             return
         }
         val map = HashMap<String, Any>()
-        map["account"] = login1
-        map["password"] = pwd1
+        map["account"] = account
+        map["password"] = password
         APPRestClient.post(
             apiController.userLogin(map), act as Activity,
             object : ResponseHandler<LoginBean>(LoginBean::class.java) {
