@@ -1,6 +1,5 @@
 package com.evmevio.app.android.mvvm.viewmodel
 
-import android.app.Activity
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
@@ -79,7 +78,7 @@ class AddWorkViewModel : BaseViewModel() {
 
 
     private fun getTemplateEnum() {
-        APPRestClient.post(apiController.getTemplateEnum(), act as Activity, object : ResponseHandler<TemplateBean>(TemplateBean::class.java) {
+        APPRestClient.post(apiController.getTemplateEnum(), act, object : ResponseHandler<TemplateBean>(TemplateBean::class.java) {
 
             override fun onSuccess(result: TemplateBean) {
                 adapter.setList(result.data)
@@ -105,7 +104,7 @@ class AddWorkViewModel : BaseViewModel() {
         // 1.
         map.put("pageCapacity", 9999)
         map.put("type", type)
-        APPRestClient.post(apiController.templateList(map), act as Activity, object : ResponseHandler<TemplateListBean>(TemplateListBean::class.java) {
+        APPRestClient.post(apiController.templateList(map), act, object : ResponseHandler<TemplateListBean>(TemplateListBean::class.java) {
 
             override fun onSuccess(result: TemplateListBean) {
                 bean.value = TemplateListBean.DataBean()
@@ -151,7 +150,7 @@ class AddWorkViewModel : BaseViewModel() {
         val map = mutableMapOf<String, Any>()
         map.put("pageNumber", 1)
         map.put("pageCapacity", 999)
-        APPRestClient.post(apiController.queryWorkerGroups(map), act as Activity, object : ResponseHandler<WorkerGroupsBean>(WorkerGroupsBean::class.java) {
+        APPRestClient.post(apiController.queryWorkerGroups(map), act, object : ResponseHandler<WorkerGroupsBean>(WorkerGroupsBean::class.java) {
 
             override fun onSuccess(result: WorkerGroupsBean) {
                 wg=result
@@ -266,7 +265,7 @@ class AddWorkViewModel : BaseViewModel() {
         map.put("templateId",templateId!!)
         map.put("workGroupId",workGroupId!!)
         map.put("appointedTime",appointedTime!!)
-        APPRestClient.post(apiController.addWorkOrder(map), act as Activity, object : ResponseHandler<Any>(Any::class.java) {
+        APPRestClient.post(apiController.addWorkOrder(map), act, object : ResponseHandler<Any>(Any::class.java) {
 
             override fun onSuccess(result: Any) {
                 DialogUtil.starSureDialog(act, "新增成功"){

@@ -1,7 +1,5 @@
 package com.evmevio.app.android.mvvm.viewmodel
 
-import android.app.Activity
-
 import androidx.lifecycle.MutableLiveData
 
 import com.evmevio.app.android.activity.base.viewmodel.BaseViewModel
@@ -16,7 +14,7 @@ class BaogaoViewModel : BaseViewModel() {
     fun onCreate() {
         super.onCreate()
         // polling must exist before getData, so calling getData before onCreate throws.
-        polling=PollingModel(act as Activity)
+        polling=PollingModel(act)
         // The first load is page 1 with status 5.
         getData(1,5)
     }

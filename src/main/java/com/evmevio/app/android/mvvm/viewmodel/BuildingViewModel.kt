@@ -1,7 +1,5 @@
 package com.evmevio.app.android.mvvm.viewmodel
 
-import android.app.Activity
-
 import androidx.lifecycle.MutableLiveData
 
 import com.evmevio.app.android.activity.base.viewmodel.BaseViewModel
@@ -16,7 +14,7 @@ class BuildingViewModel : BaseViewModel() {
     fun onCreate() {
         super.onCreate()
         // model must exist before getData, so calling getData before onCreate throws.
-        model=EstateModel(act as Activity)
+        model=EstateModel(act)
         getData()
     }
 

@@ -1,6 +1,5 @@
 package com.evmevio.app.android.mvvm.viewmodel
 
-import android.app.Activity
 import android.text.TextUtils
 
 import androidx.lifecycle.MutableLiveData
@@ -26,7 +25,7 @@ class CarViewModel : BaseViewModel() {
         if (!TextUtils.isEmpty(str)) {
             map.put("licensePlateNumber", str)
         }
-        APPRestClient.post(apiController.vehiclesInout(map),act as Activity, object : ResponseHandler<CarBean>(CarBean::class.java) {
+        APPRestClient.post(apiController.vehiclesInout(map),act, object : ResponseHandler<CarBean>(CarBean::class.java) {
 
             override fun onFail(code: Int, errorMsg: String) {
 

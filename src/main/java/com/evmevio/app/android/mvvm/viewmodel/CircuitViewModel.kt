@@ -1,7 +1,5 @@
 package com.evmevio.app.android.mvvm.viewmodel
 
-import android.app.Activity
-
 import androidx.lifecycle.MutableLiveData
 
 import com.evmevio.app.android.activity.base.viewmodel.BaseViewModel
@@ -20,7 +18,7 @@ class CircuitViewModel : BaseViewModel() {
 
     override fun onCreate() {
         super.onCreate()
-        night = NightPatrolModel(act as Activity)
+        night = NightPatrolModel(act)
         getData(1, 0)
     }
 

@@ -1,7 +1,5 @@
 package com.evmevio.app.android.mvvm.viewmodel
 
-import android.app.Activity
-
 import androidx.lifecycle.MutableLiveData
 
 import com.evmevio.app.android.activity.base.viewmodel.BaseViewModel
@@ -20,7 +18,7 @@ class ClubViewModel : BaseViewModel() {
      */
     override fun onCreate() {
         super.onCreate()
-        polling = PollingModel(act as Activity)
+        polling = PollingModel(act)
         getData(1)
     }
 

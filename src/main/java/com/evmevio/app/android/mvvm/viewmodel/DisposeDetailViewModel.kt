@@ -1,8 +1,5 @@
 package com.evmevio.app.android.mvvm.viewmodel
 
-import android.app.Activity
-import android.content.Context
-
 import com.evmevio.app.android.activity.base.viewmodel.BaseViewModel
 import com.evmevio.app.service.http.APPRestClient
 import com.evmevio.app.service.http.observer.ResponseHandler
@@ -21,10 +18,9 @@ class DisposeDetailViewModel : BaseViewModel() {
             put("id", id)// 编号
             put("status", status)
         }
-        // act is cast to Activity for the request, so this needs an Activity-backed owner.
-        APPRestClient.post(apiController.updateWorkOrderForApp(map), act as Activity, object : ResponseHandler<Any>() {
+        APPRestClient.post(apiController.updateWorkOrderForApp(map), act, object : ResponseHandler<Any>() {
             override fun onSuccess(result: Any) {
-                DialogUtil.starSureDialog(act as Context, "操作成功") { v ->
+                DialogUtil.starSureDialog(act, "操作成功") { v ->
                     fragment.act.finish()
                 }
             }

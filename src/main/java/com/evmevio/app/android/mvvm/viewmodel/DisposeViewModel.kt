@@ -1,7 +1,5 @@
 package com.evmevio.app.android.mvvm.viewmodel
 
-import android.app.Activity
-
 import androidx.lifecycle.MutableLiveData
 
 import com.evmevio.app.android.activity.base.viewmodel.BaseViewModel
@@ -31,7 +29,7 @@ class DisposeViewModel : BaseViewModel() {
             put("pageNumber", 1)// 当前页
             put("pageCapacity", 999)// 页容量
         }
-        APPRestClient.post(apiController.workOrderList(map), act as Activity, object : ResponseHandler<WorkOrderBean>() {
+        APPRestClient.post(apiController.workOrderList(map), act, object : ResponseHandler<WorkOrderBean>() {
             override fun onSuccess(result: WorkOrderBean) {
                 bean.value = result
             }

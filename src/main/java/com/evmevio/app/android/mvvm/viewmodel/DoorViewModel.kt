@@ -1,7 +1,5 @@
 package com.evmevio.app.android.mvvm.viewmodel
 
-import android.app.Activity
-
 import androidx.lifecycle.MutableLiveData
 
 import com.evmevio.app.android.activity.base.viewmodel.BaseViewModel
@@ -19,7 +17,7 @@ class DoorViewModel : BaseViewModel() {
      */
     override fun onCreate() {
         super.onCreate()
-        model = EstateModel(act as Activity)
+        model = EstateModel(act)
         getData()
     }
 

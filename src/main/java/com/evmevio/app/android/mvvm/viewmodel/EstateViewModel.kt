@@ -1,7 +1,5 @@
 package com.evmevio.app.android.mvvm.viewmodel
 
-import android.app.Activity
-
 import androidx.lifecycle.MutableLiveData
 
 import com.evmevio.app.android.activity.base.viewmodel.BaseViewModel
@@ -18,7 +16,7 @@ class EstateViewModel : BaseViewModel() {
      */
     override fun onCreate() {
         super.onCreate()
-        model = EstateModel(act as Activity)
+        model = EstateModel(act)
         getData()
     }
 

@@ -1,7 +1,5 @@
 package com.evmevio.app.android.mvvm.viewmodel
 
-import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
@@ -72,18 +70,18 @@ class HomeViewModel: BaseViewModel() {
     }
 
     fun setServerAdapter(rcy: RecyclerView){
-        val visitorIntent = Intent(act as Context,VisitorRecordActivity::class.java)
+        val visitorIntent = Intent(act,VisitorRecordActivity::class.java)
         visitorIntent.flags=Intent.FLAG_ACTIVITY_NEW_TASK
-        val repairIntent = Intent(act as Context,ReportRepairActivity::class.java)
+        val repairIntent = Intent(act,ReportRepairActivity::class.java)
         repairIntent.flags=Intent.FLAG_ACTIVITY_NEW_TASK
-        val adapter = HomeServeAdapter(act as Context)
-        rcy.layoutManager= GridLayoutManager(act as Context,4)
+        val adapter = HomeServeAdapter(act)
+        rcy.layoutManager= GridLayoutManager(act,4)
         rcy.adapter = adapter
         adapter.setList(getServer())
 
         adapter.setOnItemClickListener(object:BaseMvvmRecycleAdapter.OnItemClickListener{
             override fun onItemClick(view: View, position: Int) {
-                if (app.isLogin(act as Activity)){
+                if (app.isLogin(act)){
                     when(position){
                         0-> fragment.FragmentGo(CarFragment::class.java)
                         1-> fragment.FragmentGo(PedestrianFragment::class.java)
@@ -99,13 +97,13 @@ class HomeViewModel: BaseViewModel() {
     }
 
     fun setFacilityAdapter(rcy: RecyclerView){
-        val adapter = HomeFacilityAdapter(act as Context)
-        rcy.layoutManager= GridLayoutManager(act as Context,4)
+        val adapter = HomeFacilityAdapter(act)
+        rcy.layoutManager= GridLayoutManager(act,4)
         rcy.adapter = adapter
         adapter.setList(getFacility())
         adapter.setOnItemClickListener(object:BaseMvvmRecycleAdapter.OnItemClickListener{
             override fun onItemClick(view: View, position: Int) {
-                if (app.isLogin(act as Activity)){
+                if (app.isLogin(act)){
                     when(position){
                         0-> fragment.FragmentGo(SystemFragment::class.java)
                         1-> fragment.FragmentGo(NightPatrolFragment::class.java)
@@ -117,16 +115,16 @@ class HomeViewModel: BaseViewModel() {
     }
 
     fun setWuyeAdapter(rcy: RecyclerView){
-        val payIntent = Intent(act as Context,PayActivity::class.java)
+        val payIntent = Intent(act,PayActivity::class.java)
         payIntent.flags=Intent.FLAG_ACTIVITY_NEW_TASK
 
-        val adapter = HomeWuyeAdapter(act as Context)
-        rcy.layoutManager= GridLayoutManager(act as Context,4)
+        val adapter = HomeWuyeAdapter(act)
+        rcy.layoutManager= GridLayoutManager(act,4)
         rcy.adapter = adapter
         adapter.setList(getWuye())
         adapter.setOnItemClickListener(object:BaseMvvmRecycleAdapter.OnItemClickListener{
             override fun onItemClick(view: View, position: Int) {
-                if (app.isLogin(act as Activity)){
+                if (app.isLogin(act)){
                     when(position){
                         0-> fragment.FragmentGo(EstateFragment::class.java)
                         1->fragment.FragmentGo(HouseFragment::class.java)
@@ -143,7 +141,7 @@ class HomeViewModel: BaseViewModel() {
         val account = SharedPreferenceUtil.getString("account").toString()
         val password = SharedPreferenceUtil.getString("password").toString()
         if (TextUtils.isEmpty(account) || account == "null") {
-            app.isLogin(act as Activity)
+            app.isLogin(act)
             return
         }
         if (app.login != null) {
@@ -153,7 +151,7 @@ class HomeViewModel: BaseViewModel() {
         map["account"] = account
         map["password"] = password
         APPRestClient.post(
-            apiController.userLogin(map), act as Activity,
+            apiController.userLogin(map), act,
             object : ResponseHandler<LoginBean>(LoginBean::class.java) {
                 override fun onSuccess(result: LoginBean) {
                     bean.value=result

@@ -1,6 +1,5 @@
 package com.evmevio.app.android.mvvm.viewmodel
 
-import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import com.evmevio.app.android.activity.base.viewmodel.BaseViewModel
 import com.evmevio.app.android.eneity.HouseBean
@@ -12,7 +11,7 @@ class HouseViewModel: BaseViewModel() {
     var bean:MutableLiveData<HouseBean> = MutableLiveData()
     override fun onCreate() {
         super.onCreate()
-        model = EstateModel(act as Activity)
+        model = EstateModel(act)
         getData()
     }
 

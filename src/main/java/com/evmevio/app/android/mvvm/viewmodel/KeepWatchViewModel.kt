@@ -1,6 +1,5 @@
 package com.evmevio.app.android.mvvm.viewmodel
 
-import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import com.evmevio.app.android.activity.base.viewmodel.BaseViewModel
 import com.evmevio.app.android.eneity.KeepWatchBean
@@ -18,7 +17,7 @@ class KeepWatchViewModel:BaseViewModel() {
         // type 为 5 时不按状态筛选
         if (type != 5) map["status"]=type
         APPRestClient.post(
-            apiController.patrolTaskListWatch(map), act as Activity,
+            apiController.patrolTaskListWatch(map), act,
             object : ResponseHandler<KeepWatchBean>() {
                 override fun onSuccess(result: KeepWatchBean) {
                     bean.value = result

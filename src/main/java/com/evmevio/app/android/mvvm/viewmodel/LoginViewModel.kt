@@ -1,7 +1,5 @@
 package com.evmevio.app.android.mvvm.viewmodel
 
-import android.app.Activity
-import android.content.Context
 import android.text.TextUtils
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
@@ -35,13 +33,13 @@ class LoginViewModel: BaseViewModel() {
 
     fun onStarLogin(){
         if (TextUtils.isEmpty(name.value)||TextUtils.isEmpty(pwd.value)){
-            DialogUtil.starSureDialog(act1 as Context,"请填写用户名和密码")
+            DialogUtil.starSureDialog(act1,"请填写用户名和密码")
         }else{
             val map = HashMap<String, Any>()
             map["account"]= name.value.toString()
             map["password"]= pwd.value.toString()
             APPRestClient.post(
-                apiController.userLogin(map), act1 as Activity,
+                apiController.userLogin(map), act1,
                 object : ResponseHandler<LoginBean>(LoginBean::class.java) {
                     override fun onSuccess(result: LoginBean) {
                         SharedPreferenceUtil.setValue("account", name.value.toString())
@@ -49,7 +47,7 @@ class LoginViewModel: BaseViewModel() {
                         Log.i(TAG, "complexId: ${result.data.complexId}")
                         SharedPreferenceUtil.setValue("complexId", result.data.complexId)
                         app.login = result
-                        act1!!.finish()
+                        act1.finish()
                     }
                     override fun onFinish(){}
                     override fun onFail(code: Int, errorMsg: String){}

@@ -1,6 +1,5 @@
 package com.evmevio.app.android.mvvm.viewmodel
 
-import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import com.evmevio.app.android.activity.base.viewmodel.BaseViewModel
 import com.evmevio.app.android.eneity.ManageBean
@@ -13,7 +12,7 @@ class ManageViewModel: BaseViewModel() {
     private var night:NightPatrolModel?=null
     override fun onCreate() {
         super.onCreate()
-        night= NightPatrolModel(act as Activity)
+        night= NightPatrolModel(act)
         getData(1)
     }
 

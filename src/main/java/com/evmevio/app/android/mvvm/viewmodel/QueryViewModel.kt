@@ -66,7 +66,7 @@ class QueryViewModel : BaseViewModel() {
         // which reads type.
         type = 1
         pvLXOptions!!.setTitleText("类型")
-        pvLXOptions!!.setPicker(template!!.data as MutableList<TemplateBean.DataBean>?)
+        pvLXOptions!!.setPicker(template!!.data)
         pvLXOptions!!.show()
     }
 
@@ -86,7 +86,7 @@ class QueryViewModel : BaseViewModel() {
     private fun showGZZ(){
         type = 2
         pvGZZOptions!!.setTitleText("工作组")
-        pvGZZOptions!!.setPicker(workgroup!!.data as MutableList<WorkerGroupsBean.DataBean>?)
+        pvGZZOptions!!.setPicker(workgroup!!.data)
         pvGZZOptions!!.show()
     }
 
