@@ -65,8 +65,8 @@ class SystemViewModel : BaseViewModel() {
             num = options1
             tv.text = list[options1].name
             pvOptions!!.setTitleText(list[options1].name)
-            // A new filter asks for page 1 again, and mState 1 makes the fragment replace its list.
-            (fragment as BaseCustomRefreshFragment<*, *>).mState = 1
+            // A new filter asks for page 1 again, and PULL_REFRESH makes the fragment replace its list.
+            (fragment as BaseCustomRefreshFragment<*, *>).mState = BaseCustomRefreshFragment.PULL_REFRESH
             (fragment as BaseCustomRefreshFragment<*, *>).mPage = 1;
             if (state == 1) {
                 getGateDataList()
