@@ -56,10 +56,10 @@ class MyGsonConverterFactory private constructor(private val gson: Gson) : Conve
             val text = value.use { it.string() }
             val json = gson.fromJson(text, JsonElement::class.java)
             if (json != null && json.isJsonObject) {
-                val obj = json.asJsonObject
-                val code = obj.get("code")
+                val envelope = json.asJsonObject
+                val code = envelope.get("code")
                 if (code != null && code.isJsonPrimitive && code.asInt != 0) {
-                    val message = obj.get("message")
+                    val message = envelope.get("message")
                     val msg = if (message != null && message.isJsonPrimitive) message.asString else ""
                     throw HttpException(code.asInt, msg)
                 }
