@@ -27,9 +27,9 @@ class CarFragment : BaseCustomRefreshFragment<CarViewModel, CarBinding>() {
 
         val adapter = CarAdapter(act)
         initRecycleView(adapter, LinearLayoutManager(act), true, true)
-        // mState 2 appends the response as another page; any other state replaces the list.
+        // mState LOADING appends the response as another page; any other state replaces the list.
         viewModel.bean.observe(this) {
-            if (mState == 2){
+            if (mState == LOADING){
                 adapter.addMoreList(it.data)
             }else{
                 adapter.setList(it.data)
@@ -42,7 +42,7 @@ class CarFragment : BaseCustomRefreshFragment<CarViewModel, CarBinding>() {
         binding.licensePlateNumber.setOnKeyListener{ view: View, i: Int, keyEvent: KeyEvent ->
             if (i == 66 && keyEvent.action == KeyEvent.ACTION_DOWN) {//判断是否是回车键
                mPage = 1
-                mState = 1
+                mState = PULL_REFRESH
                 viewModel.getDataList(mPage,binding.licensePlateNumber.text.toString(),mState)
             }
             // Returning false leaves the key event unconsumed, so the field still handles it.
@@ -50,7 +50,7 @@ class CarFragment : BaseCustomRefreshFragment<CarViewModel, CarBinding>() {
         }
         binding.serch.setOnClickListener{
             mPage = 1
-            mState = 1
+            mState = PULL_REFRESH
             viewModel.getDataList(mPage,binding.licensePlateNumber.text.toString(),mState)
         }
 

@@ -40,9 +40,9 @@ class PatrolFragment : BaseCustomRefreshFragment<PatrolViewModel, PatrolBinding>
         getStatus(binding.status)
         val adapter = PatrolAdapter(act)
         initRecycleView(adapter, LinearLayoutManager(act), true, true)
-        // mState 2 appends the response as another page; any other state replaces the list.
+        // mState LOADING appends the response as another page; any other state replaces the list.
         viewModel.bean.observe(this) {
-            if (mState == 2) {
+            if (mState == LOADING) {
                 adapter.addMoreList(it.data)
             } else {
                 adapter.setList(it.data)
@@ -72,9 +72,9 @@ class PatrolFragment : BaseCustomRefreshFragment<PatrolViewModel, PatrolBinding>
         //创建条件选择器
         pvOptions = OptionsPickerBuilder(act) { options1, option2, options3, view ->
             //返回的分别是三个级别的选中位置
-            mState = 1
-            // mState is set to 1 first so the observer replaces the list. options1 indexes into
-            // zt, so the order of the entries fixes which status each row sends.
+            mState = PULL_REFRESH
+            // mState is set to PULL_REFRESH first so the observer replaces the list. options1
+            // indexes into zt, so the order of the entries fixes which status each row sends.
             type = zt.get(options1).status
             mPage = 1
             viewModel.getData(mPage, type)

@@ -22,10 +22,10 @@ class PedestrianFragment : BaseCustomRefreshFragment<PedestrianViewModel,Smartre
 
         val adapter = PedestrianAdapter(act)
         initRecycleView(adapter, LinearLayoutManager(act), true, true)
-        // This response carries its rows in content rather than data. mState 2 appends them as
-        // another page; otherwise they replace the list.
+        // This response carries its rows in content rather than data. mState LOADING appends them
+        // as another page; otherwise they replace the list.
         viewModel.bean.observe(this) {
-            if (mState == 2){
+            if (mState == LOADING){
                 adapter.addMoreList(it.content)
             }else{
                 adapter.setList(it.content)

@@ -42,8 +42,8 @@ class CircuitFragment :
         val adapter = CircuitAdapter(act)
         initRecycleView(adapter, LinearLayoutManager(act), true, true)
         viewModel.bean.observe(this) {
-            // When mState is 2 the page is appended, otherwise the list is replaced.
-            if (mState == 2) {
+            // When mState is LOADING the page is appended, otherwise the list is replaced.
+            if (mState == LOADING) {
                 adapter.addMoreList(it.data)
             } else {
                 adapter.setList(it.data)
@@ -94,9 +94,10 @@ class CircuitFragment :
             OnOptionsSelectListener { options1, option2, options3, v -> //返回的分别是三个级别的选中位置
                 num = zt.get(options1).status
                 tv.text = zt.get(options1).name
-                // A new filter restarts at page 1 with mState 1, so the observer replaces the list.
-                // sendRequestData reads num later, so refresh and paging keep the filter.
-                mState = 1
+                // A new filter restarts at page 1 with mState PULL_REFRESH, so the observer
+                // replaces the list. sendRequestData reads num later, so refresh and paging keep
+                // the filter.
+                mState = PULL_REFRESH
                 mPage = 1
                 viewModel.getData(mPage, num)
             })

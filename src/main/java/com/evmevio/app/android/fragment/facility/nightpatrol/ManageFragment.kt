@@ -32,8 +32,8 @@ class ManageFragment :
         val adapter = ManageAdapter(act)
         initRecycleView(adapter, LinearLayoutManager(act), true, true)
         viewModel.bean.observe(this) {
-            // When mState is 2 the page is appended to the list, otherwise it replaces it.
-            if (mState == 2) {
+            // When mState is LOADING the page is appended to the list, otherwise it replaces it.
+            if (mState == LOADING) {
                 adapter.addMoreList(it.data)
             } else {
                 adapter.setList(it.data)

@@ -48,7 +48,7 @@ class PlanFragment :
         val adapter = PlanAdapter(act, this)
         initRecycleView(adapter, LinearLayoutManager(act), true, true)
         viewModel.bean.observe(this) {
-            if (mState == 2) {
+            if (mState == LOADING) {
                 adapter.addMoreList(it.data)
             } else {
                 adapter.setList(it.data)
@@ -93,9 +93,9 @@ class PlanFragment :
             OnOptionsSelectListener { options1, option2, options3, v -> //返回的分别是三个级别的选中位置
                 status = list.get(options1).status
                 tv.text = list.get(options1).name
-                // A new status restarts at page 1 with mState 1, so the observer replaces the list.
-                // sendRequestData reads status, so later pages keep the filter.
-                mState = 1
+                // A new status restarts at page 1 with mState PULL_REFRESH, so the observer
+                // replaces the list. sendRequestData reads status, so later pages keep the filter.
+                mState = PULL_REFRESH
                 mPage = 1
                 viewModel.getData(mPage, status)
             })

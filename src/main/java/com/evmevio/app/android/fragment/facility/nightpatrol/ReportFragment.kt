@@ -55,7 +55,7 @@ class ReportFragment : BaseCustomRefreshFragment<ReportViewModel, ReportBinding>
         val adapter = ReportAdapter(act)
         initRecycleView(adapter, LinearLayoutManager(act), true, true)
         viewModel.bean.observe(this, Observer<ReportBean> { bean ->
-            if (mState == 2) {
+            if (mState == LOADING) {
                 adapter.addMoreList(bean.data)
             } else {
                 adapter.setList(bean.data)
@@ -78,8 +78,8 @@ class ReportFragment : BaseCustomRefreshFragment<ReportViewModel, ReportBinding>
         pvOptions = OptionsPickerBuilder(act, OnOptionsSelectListener { options1, _, _, _ ->
             num = list[options1].status
             tv.text = list[options1].name
-            // Restart at page 1 with mState 1, so the filtered rows replace the list.
-            mState = 1
+            // Restart at page 1 with mState PULL_REFRESH, so the filtered rows replace the list.
+            mState = PULL_REFRESH
             mPage = 1
             viewModel.getData(mPage, num)
         })

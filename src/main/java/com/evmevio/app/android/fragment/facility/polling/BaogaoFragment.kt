@@ -48,7 +48,7 @@ class BaogaoFragment : BaseCustomRefreshFragment<BaogaoViewModel, BaogaoBinding>
         val adapter = BaogaoAdapter(act)
         initRecycleView(adapter, LinearLayoutManager(act), true, true)
         viewModel.bean.observe(this, Observer<BaogaoBean> { bean ->
-            if (mState == 2) {
+            if (mState == LOADING) {
                 adapter.addMoreList(bean.data)
             } else {
                 adapter.setList(bean.data)
@@ -74,8 +74,8 @@ class BaogaoFragment : BaseCustomRefreshFragment<BaogaoViewModel, BaogaoBinding>
         pvOptions = OptionsPickerBuilder(act, OnOptionsSelectListener { options1, _, _, _ ->
             num = list[options1].status
             tv.text = list[options1].name
-            // Restart at page 1 with mState 1, so the filtered rows replace the list.
-            mState = 1
+            // Restart at page 1 with mState PULL_REFRESH, so the filtered rows replace the list.
+            mState = PULL_REFRESH
             mPage = 1
             viewModel.getData(mPage, num)
         })

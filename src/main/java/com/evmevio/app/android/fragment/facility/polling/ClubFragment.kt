@@ -34,9 +34,9 @@ class ClubFragment : BaseCustomRefreshFragment<ClubViewModel, SmartrefreshBindin
         initRecycleView(adapter, LinearLayoutManager(act), true, true)
         viewModel!!.bean.observe(this, Observer { bean ->
             this.bean = bean
-            // When mState is 2 the page is appended to the shown items; in any other state the
-            // list is replaced.
-            if (mState == 2) {
+            // When mState is LOADING the page is appended to the shown items; in any other state
+            // the list is replaced.
+            if (mState == LOADING) {
                 adapter.addMoreList(bean.data)
             } else {
                 adapter.setList(bean.data)

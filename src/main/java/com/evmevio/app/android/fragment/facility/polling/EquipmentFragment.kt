@@ -37,7 +37,7 @@ class EquipmentFragment : BaseCustomRefreshFragment<EquipmentViewModel, Equipmen
         val adapter = EquipmentAdapter(act)
         initRecycleView(adapter, LinearLayoutManager(act), true, true)
         viewModel!!.bean.observe(this, Observer { bean ->
-            if (mState == 2) {
+            if (mState == LOADING) {
                 adapter.addMoreList(bean.data)
             } else {
                 adapter.setList(bean.data)
@@ -54,7 +54,7 @@ class EquipmentFragment : BaseCustomRefreshFragment<EquipmentViewModel, Equipmen
 
     fun onSearch() {
         // A new search starts again at page 1, replacing results from the previous text.
-        mState = 1
+        mState = PULL_REFRESH
         mPage = 1
         str = binding.displayName.text.toString()
         viewModel!!.getData(str,1)

@@ -39,8 +39,7 @@ class ProjectFragment : BaseCustomRefreshFragment<ProjectViewModel, ProjectBindi
         val adapter = ProjectAdapter(act, this)
         initRecycleView(adapter, LinearLayoutManager(act), true, true)
         viewModel.bean.observe(this, {
-            // 2: loading more pages
-            if (mState == 2) {
+            if (mState == LOADING) {
                 adapter.addMoreList(it.data)
             } else {
                 adapter.setList(it.data)
@@ -66,7 +65,7 @@ class ProjectFragment : BaseCustomRefreshFragment<ProjectViewModel, ProjectBindi
     private var str = ""
 
     fun onSearch() {
-        mState = 1
+        mState = PULL_REFRESH
         mPage = 1
         str = binding.displayName.text.toString()
         viewModel.getData(mPage, status, str)
@@ -92,7 +91,7 @@ class ProjectFragment : BaseCustomRefreshFragment<ProjectViewModel, ProjectBindi
             tv.text = list[options1].name
             // A new status choice replaces the list from page 1 and sends an empty name, though str keeps
             // the last search.
-            mState = 1
+            mState = PULL_REFRESH
             mPage = 1
             viewModel.getData(mPage, status, "")
         }.setTitleText("状态")

@@ -26,8 +26,7 @@ class GateFragment : BaseCustomRefreshFragment<SystemViewModel, SystemBaseBindin
         val status = binding.status
         viewModel.showPickerView(status, 1)
         viewModel.bean.observe(this, {
-            // 2: loading more pages
-            if (mState == 2) {
+            if (mState == LOADING) {
                 adapter.addMoreList(it.content)
             } else {
                 adapter.setList(it.content)
