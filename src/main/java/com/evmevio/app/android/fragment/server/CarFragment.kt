@@ -39,8 +39,8 @@ class CarFragment : BaseCustomRefreshFragment<CarViewModel, CarBinding>() {
             carNum = it.carnum
             Logs.d(carNum)
         }
-        binding.licensePlateNumber.setOnKeyListener{ view: View, i: Int, keyEvent: KeyEvent ->
-            if (i == 66 && keyEvent.action == KeyEvent.ACTION_DOWN) {//判断是否是回车键
+        binding.licensePlateNumber.setOnKeyListener{ view: View, keyCode: Int, keyEvent: KeyEvent ->
+            if (keyCode == KeyEvent.KEYCODE_ENTER && keyEvent.action == KeyEvent.ACTION_DOWN) {//判断是否是回车键
                mPage = 1
                 mState = PULL_REFRESH
                 viewModel.getDataList(mPage,binding.licensePlateNumber.text.toString(),mState)
