@@ -23,8 +23,8 @@ class SystemAdapter(ctx: Context,num:Int) : BaseMvvmRecycleAdapter<SystemItemBin
 
     @SuppressLint("SetTextI18n")
     override fun convert(binding: SystemItemBinding, position: Int) {
-        binding.bean = list!![position] as SystemBean.ContentBean?
         val bean = list!![position] as SystemBean.ContentBean
+        binding.bean = bean
         // 1 selects the estate-and-gate label. Every other value adds the building and gate
         // building.
         binding.estateName.text =

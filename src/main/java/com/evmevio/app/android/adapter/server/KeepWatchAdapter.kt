@@ -14,9 +14,8 @@ class KeepWatchAdapter(ctx: Context) : BaseMvvmRecycleAdapter<KeepWatchItemBindi
 
     override fun convert(binding: KeepWatchItemBinding, position: Int) {
         // Throws if the item is null or not a KeepWatchBean.DataBean.
-        binding.bean = list!![position] as KeepWatchBean.DataBean
-        // Same item as the one bound above, cast again to read its status.
         val bean = list!![position] as KeepWatchBean.DataBean
+        binding.bean = bean
 
         val status = binding.status
         // Only statuses 0 to 4 are handled. Any other value leaves the text and background

@@ -14,9 +14,8 @@ class PatrolAdapter(ctx: Context) : BaseMvvmRecycleAdapter<PatrolItemBinding>(ct
 
     override fun convert(binding: PatrolItemBinding, position: Int) {
         // Throws if the item is null or not a PatrolBean.DataBean.
-        binding.bean = list!![position] as PatrolBean.DataBean
-        // Same item as the one bound above, cast again to read its status.
         val bean = list!![position] as PatrolBean.DataBean
+        binding.bean = bean
 
         val status = binding.status
         // Only statuses 0 to 4 are handled. Any other value leaves the text and background

@@ -16,9 +16,9 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, HomeBinding>() {
     }
 
     override fun initData() {
-        viewModel.setServerAdapter((binding.ryFwgl))
-        viewModel.setFacilityAdapter((binding.rySbgl))
-        viewModel.setWuyeAdapter((binding.ryWygl))
+        viewModel.setServerAdapter(binding.ryFwgl)
+        viewModel.setFacilityAdapter(binding.rySbgl)
+        viewModel.setWuyeAdapter(binding.ryWygl)
         // Each login response replaces the app-wide login, so other screens reading app.login see
         // the same data.
         viewModel.bean.observe(this) { bean ->

@@ -3,7 +3,6 @@ package com.evmevio.app.android.fragment.mine
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.Toast
-import androidx.fragment.app.FragmentActivity
 import com.evmevio.app.R
 import com.evmevio.app.android.activity.base.fragment.BaseMvvmFragment
 import com.evmevio.app.android.mvvm.viewmodel.OpinionViewModel
@@ -55,7 +54,7 @@ class OpinionFragment : BaseMvvmFragment<OpinionViewModel, OpinionBinding>() {
 
         // Up to three photos can be chosen, one for each of img1 to img3. The authority string
         // must match a FileProvider declared for this app.
-        EasyPhotos.createAlbum(act as FragmentActivity?, true, GlideEngine.getInstance())
+        EasyPhotos.createAlbum(act, true, GlideEngine.getInstance())
             .setFileProviderAuthority("com.evmevio.app.kproperty.fileprovider")
             .setCount(3)
             .start(object : SelectCallback() {

@@ -41,7 +41,6 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AdjBaseA
         // returned and vm goes unused.
         viewModel =
             ViewModelProvider(this, BaseViewModel.createViewModelFactory(vm)).get(vm::class.java)
-                    as VM
         viewModel.getActivity1(this)
         lifecycle.addObserver(viewModel)
     }

@@ -14,7 +14,6 @@ import android.widget.LinearLayout
 
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModelProvider
 
 import com.evmevio.app.R
@@ -150,7 +149,7 @@ abstract class BaseMvvmFragment<VM : BaseViewModel, DB : ViewDataBinding> : AdjB
             // If create() returns null, this throws a NullPointerException.
             apiController = RetrofitClient.create()!!.apiController
             //初始化全局ViewModel
-            viewModel = ViewModelProvider(this, BaseViewModel.createViewModelFactory(model))[model.javaClass] as VM
+            viewModel = ViewModelProvider(this, BaseViewModel.createViewModelFactory(model))[model.javaClass]
             // The activity and fragment are handed over before initTitle and initData, so both can
             // use the ViewModel.
             viewModel.getActivity(act)
@@ -159,7 +158,7 @@ abstract class BaseMvvmFragment<VM : BaseViewModel, DB : ViewDataBinding> : AdjB
             initData()
         }
         //获取生命周期方法，并且等待回调
-        lifecycle.addObserver(viewModel as LifecycleObserver)
+        lifecycle.addObserver(viewModel)
     }
 
     /**
@@ -186,7 +185,7 @@ abstract class BaseMvvmFragment<VM : BaseViewModel, DB : ViewDataBinding> : AdjB
         // unbind stops the binding from pushing changes to views that are being torn down.
         binding.unbind()
         //释放时移除ViewModel的生命周期观察
-        lifecycle.removeObserver(viewModel as LifecycleObserver)
+        lifecycle.removeObserver(viewModel)
         act.unregisterReceiver(netReceiver)
     }
 

@@ -105,7 +105,7 @@ class CircuitFragment :
             .setSubmitText("确定")
             .setCancelText("取消")
             .setCancelColor(Color.GRAY)
-            .build<TypeBean>() as OptionsPickerView<TypeBean>
+            .build<TypeBean>()
         pvOptions!!.setPicker(zt)
     }
 

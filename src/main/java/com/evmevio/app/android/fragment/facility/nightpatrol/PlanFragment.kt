@@ -103,7 +103,7 @@ class PlanFragment :
             .setSubmitText("确定")
             .setCancelText("取消")
             .setCancelColor(Color.GRAY)
-            .build<TypeBean>() as OptionsPickerView<TypeBean>
+            .build<TypeBean>()
         pvOptions!!.setPicker(list)
     }
 
