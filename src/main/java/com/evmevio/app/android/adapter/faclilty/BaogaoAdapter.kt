@@ -10,12 +10,12 @@ import com.evmevio.basic.android.adapter.BaseMvvmRecycleAdapter
 
 class BaogaoAdapter(ctx: Context) : BaseMvvmRecycleAdapter<BaogaoItemBinding>(ctx) {
     override fun getItemSize(): Int {
-        return list!!.size
+        return list.size
     }
 
     override fun convert(binding: BaogaoItemBinding, position: Int) {
-        // Throws if list was never set, or if an entry is not a BaogaoBean.DataBean.
-        val bean = list!![position] as BaogaoBean.DataBean
+        // Throws if an entry is not a BaogaoBean.DataBean.
+        val bean = list[position] as BaogaoBean.DataBean
         binding.bean = bean
         val pointStatus: TextView = binding.pointStatus
         // Codes 2 and 4 share the blue background. Any code outside 0 to 4 sets nothing, so a

@@ -10,13 +10,12 @@ import com.evmevio.basic.android.adapter.BaseMvvmRecycleAdapter
 class CircuitAdapter(ctx: Context) : BaseMvvmRecycleAdapter<CircuitItemBinding>(ctx) {
 
     override fun getItemSize(): Int {
-        // Throws if list was never set.
-        return list!!.size
+        return list.size
     }
 
     override fun convert(binding: CircuitItemBinding, position: Int) {
         // Every entry must be a CircuitBean.DataBean, or this cast throws.
-        val bean = list!![position] as CircuitBean.DataBean
+        val bean = list[position] as CircuitBean.DataBean
         binding.bean = bean
     }
 

@@ -10,13 +10,12 @@ import com.evmevio.basic.android.adapter.BaseMvvmRecycleAdapter
 class ClubAdapter(ctx: Context) : BaseMvvmRecycleAdapter<ClubItemBinding>(ctx) {
 
     override fun getItemSize(): Int {
-        // Throws if list was never set.
-        return list!!.size
+        return list.size
     }
 
     override fun convert(binding: ClubItemBinding, position: Int) {
         // Every entry must be a ClubBean.DataBean, or this cast throws.
-        val bean = list!![position] as ClubBean.DataBean
+        val bean = list[position] as ClubBean.DataBean
         binding.bean = bean
     }
 

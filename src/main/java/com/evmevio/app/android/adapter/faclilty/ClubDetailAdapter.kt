@@ -9,13 +9,12 @@ import com.evmevio.basic.android.adapter.BaseMvvmRecycleAdapter
 
 class ClubDetailAdapter(ctx: Context) : BaseMvvmRecycleAdapter<ClubDetailItemBinding>(ctx) {
     override fun getItemSize(): Int {
-        // Throws if list was never set.
-        return list!!.size
+        return list.size
     }
 
     override fun convert(binding: ClubDetailItemBinding, position: Int) {
         // Every entry must be a ClubDetailBean.DataBean, or this cast throws.
-        val bean = list!![position] as ClubDetailBean.DataBean
+        val bean = list[position] as ClubDetailBean.DataBean
         binding.bean = bean
     }
 

@@ -9,13 +9,12 @@ import com.evmevio.basic.android.adapter.BaseMvvmRecycleAdapter
 
 class EquipmentAdapter(ctx: Context) : BaseMvvmRecycleAdapter<EquipmentItemBinding>(ctx) {
     override fun getItemSize(): Int {
-        // Throws if list was never set.
-        return list!!.size
+        return list.size
     }
 
     override fun convert(binding: EquipmentItemBinding, position: Int) {
         // Every entry must be an EquipmentBean.DataBean, or this cast throws.
-        val bean = list!![position] as EquipmentBean.DataBean
+        val bean = list[position] as EquipmentBean.DataBean
         binding.bean = bean
     }
 

@@ -9,13 +9,12 @@ import com.evmevio.basic.android.adapter.BaseMvvmRecycleAdapter
 
 class ManageAdapter(ctx: Context) : BaseMvvmRecycleAdapter<ManageItemBinding>(ctx) {
     override fun getItemSize(): Int {
-        // Throws if list was never set.
-        return list!!.size
+        return list.size
     }
 
     override fun convert(binding: ManageItemBinding, position: Int) {
         // Every entry must be a ManageBean.DataBean, or this cast throws.
-        val bean = list!![position] as ManageBean.DataBean
+        val bean = list[position] as ManageBean.DataBean
         binding.bean = bean
     }
 

@@ -16,12 +16,12 @@ import java.io.Serializable
 class PlanAdapter(ctx: Context, fragment:AdjBaseFragment) : BaseMvvmRecycleAdapter<PlanItemBinding>(ctx,fragment) {
 
     override fun getItemSize(): Int {
-        return list!!.size
+        return list.size
     }
 
     override fun convert(binding: PlanItemBinding, position: Int) {
-        // Throws if list was never set, or if an entry is not a PlanBean.DataBean.
-        val bean = list!![position] as PlanBean.DataBean
+        // Throws if an entry is not a PlanBean.DataBean.
+        val bean = list[position] as PlanBean.DataBean
         binding.bean = bean
         val status: TextView = binding.status
         // Codes 3 to 7 and anything above 9 set nothing, so a reused binding keeps its previous

@@ -16,12 +16,12 @@ import java.io.Serializable
 class ProjectAdapter(ctx: Context, fragment: AdjBaseFragment) : BaseMvvmRecycleAdapter<ProjectItemBinding>(ctx,fragment) {
 
     override fun getItemSize(): Int {
-        return list!!.size
+        return list.size
     }
 
     override fun convert(binding: ProjectItemBinding, position: Int) {
-        // Throws if list was never set, or if an entry is not a ProjectBean.DataBean.
-        val bean = list!![position] as ProjectBean.DataBean
+        // Throws if an entry is not a ProjectBean.DataBean.
+        val bean = list[position] as ProjectBean.DataBean
         binding.bean = bean
         val status: TextView = binding.status
         // Codes 3 to 7 and anything above 9 set nothing, so a reused binding keeps its previous

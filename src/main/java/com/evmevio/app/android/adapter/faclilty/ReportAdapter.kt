@@ -8,12 +8,12 @@ import com.evmevio.basic.android.adapter.BaseMvvmRecycleAdapter
 
 class ReportAdapter(ctx: Context) : BaseMvvmRecycleAdapter<ReportItemBinding>(ctx) {
     override fun getItemSize(): Int {
-        // Throws if the list was never set. An empty list shows no rows.
-        return list!!.size
+        // An empty list shows no rows.
+        return list.size
     }
 
     override fun convert(binding: ReportItemBinding, position: Int) {
-        val bean = list!![position] as ReportBean.DataBean
+        val bean = list[position] as ReportBean.DataBean
         binding.bean = bean
         val pointStatus = binding.pointStatus
         // Only statuses 0, 1 and 2 are handled. Any other value leaves the text and background as

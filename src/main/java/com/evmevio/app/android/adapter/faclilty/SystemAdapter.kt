@@ -18,12 +18,12 @@ class SystemAdapter(ctx: Context,num:Int) : BaseMvvmRecycleAdapter<SystemItemBin
     }
 
     override fun getItemSize(): Int {
-        return list!!.size
+        return list.size
     }
 
     @SuppressLint("SetTextI18n")
     override fun convert(binding: SystemItemBinding, position: Int) {
-        val bean = list!![position] as SystemBean.ContentBean
+        val bean = list[position] as SystemBean.ContentBean
         binding.bean = bean
         // 1 selects the estate-and-gate label. Every other value adds the building and gate
         // building.

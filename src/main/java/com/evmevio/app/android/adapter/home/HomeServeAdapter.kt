@@ -8,14 +8,13 @@ import com.evmevio.basic.android.adapter.BaseMvvmRecycleAdapter
 
 class HomeServeAdapter(ctx: Context) : BaseMvvmRecycleAdapter<HomeItemBinding>(ctx) {
     override fun getItemSize(): Int {
-        // Throws if the list was never set.
-        return list!!.size
+        return list.size
     }
 
     override fun convert(binding: HomeItemBinding, position: Int) {
         // Nullable cast: a null item binds null, but an item of another type throws
         // ClassCastException.
-        binding.bean = list!![position] as HomeBean?
+        binding.bean = list[position] as HomeBean?
     }
 
     override fun getItemLayoutId(): Int {

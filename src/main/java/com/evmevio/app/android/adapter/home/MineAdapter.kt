@@ -7,13 +7,12 @@ import com.evmevio.basic.android.adapter.BaseMvvmRecycleAdapter
 
 class MineAdapter (ctx:Context): BaseMvvmRecycleAdapter<MineItemBinding>(ctx) {
     override fun getItemSize(): Int {
-        // Throws if the list was never set.
-        return list!!.size
+        return list.size
     }
 
     override fun convert(binding: MineItemBinding, position: Int) {
         // Any item type works, since each one is shown through its toString().
-        binding.tv.text=list!![position].toString()
+        binding.tv.text=list[position].toString()
 
     }
 

@@ -8,13 +8,12 @@ import com.evmevio.basic.android.adapter.BaseMvvmRecycleAdapter
 
  class AnnouncementAdapter (ctx:Context): BaseMvvmRecycleAdapter<AnnouncementBinding>(ctx) {
     override fun getItemSize(): Int {
-        // Throws if the list was never set.
-        return list!!.size
+        return list.size
     }
 
     override fun convert(binding: AnnouncementBinding, position: Int) {
         // Non-null cast: a null item or an item of another type throws here.
-        binding.bean= list!![position] as AnnouncementBean.DataBean
+        binding.bean= list[position] as AnnouncementBean.DataBean
 
     }
 

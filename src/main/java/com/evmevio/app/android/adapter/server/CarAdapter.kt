@@ -16,7 +16,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView
 
 class CarAdapter(ctx: Context) : BaseMvvmRecycleAdapter<CarItemBinding>(ctx) {
     override fun getItemSize(): Int {
-        return list!!.size
+        return list.size
     }
     /**
      * Picker options. They must be filled before getReason() passes them to setPicker.
@@ -36,7 +36,7 @@ class CarAdapter(ctx: Context) : BaseMvvmRecycleAdapter<CarItemBinding>(ctx) {
 
     @SuppressLint("SetTextI18n")
     override fun convert(binding: CarItemBinding, position: Int) {
-        val bean = list!![position] as CarBean.DataBean
+        val bean = list[position] as CarBean.DataBean
         // Html.fromHtml draws the text after the font tag in #333333.
         val licensePlateNumber = String.format("车牌号：<font color=\"#333333\">" + bean.licensePlateNumber)
         val intoPlay0 = String.format("进出场：<font color=\"#333333\">进场")

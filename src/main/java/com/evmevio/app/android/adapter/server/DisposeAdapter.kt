@@ -12,11 +12,11 @@ import java.io.Serializable
 
 class DisposeAdapter(ctx: Context,fragment: AdjBaseFragment) : BaseMvvmRecycleAdapter<DisposeItemBinding>(ctx,fragment) {
     override fun getItemSize(): Int {
-        return list!!.size
+        return list.size
     }
 
     override fun convert(binding: DisposeItemBinding, position: Int) {
-        val bean= list!![position] as WorkOrderBean.DataBean
+        val bean= list[position] as WorkOrderBean.DataBean
         binding.bean = bean
 
         // Set again on every bind, so a click opens the bean at this position.

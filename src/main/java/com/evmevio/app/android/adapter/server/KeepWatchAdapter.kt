@@ -9,12 +9,12 @@ import com.evmevio.basic.android.adapter.BaseMvvmRecycleAdapter
 //巡更
 class KeepWatchAdapter(ctx: Context) : BaseMvvmRecycleAdapter<KeepWatchItemBinding>(ctx) {
     override fun getItemSize(): Int {
-        return list!!.size
+        return list.size
     }
 
     override fun convert(binding: KeepWatchItemBinding, position: Int) {
         // Throws if the item is null or not a KeepWatchBean.DataBean.
-        val bean = list!![position] as KeepWatchBean.DataBean
+        val bean = list[position] as KeepWatchBean.DataBean
         binding.bean = bean
 
         val status = binding.status

@@ -9,12 +9,12 @@ import com.evmevio.basic.android.adapter.BaseMvvmRecycleAdapter
 //巡更
 class PatrolAdapter(ctx: Context) : BaseMvvmRecycleAdapter<PatrolItemBinding>(ctx) {
     override fun getItemSize(): Int {
-        return list!!.size
+        return list.size
     }
 
     override fun convert(binding: PatrolItemBinding, position: Int) {
         // Throws if the item is null or not a PatrolBean.DataBean.
-        val bean = list!![position] as PatrolBean.DataBean
+        val bean = list[position] as PatrolBean.DataBean
         binding.bean = bean
 
         val status = binding.status

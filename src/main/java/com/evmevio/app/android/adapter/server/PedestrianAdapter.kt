@@ -8,13 +8,12 @@ import com.evmevio.basic.android.adapter.BaseMvvmRecycleAdapter
 
 class PedestrianAdapter(ctx: Context) : BaseMvvmRecycleAdapter<PedestrianItemBinding>(ctx) {
     override fun getItemSize(): Int {
-        // Throws if the list was never set.
-        return list!!.size
+        return list.size
     }
 
     override fun convert(binding: PedestrianItemBinding, position: Int) {
         // Non-null cast: a null item or an item of another type throws here.
-        binding.bean = list!![position] as PedestrianBean.ContentBean
+        binding.bean = list[position] as PedestrianBean.ContentBean
     }
 
     override fun getItemLayoutId(): Int {

@@ -12,9 +12,8 @@ class AboutMineFragment : BaseFragment() {
     }
 
     override fun initData() {
-        // The version label comes from the application object, and app must be non-null here
-        // or this line throws.
-        requireView().findViewById<TextView>(R.id.version).setText("版本号：" + app!!.getVersionName(act))
+        // The version label comes from the application object.
+        requireView().findViewById<TextView>(R.id.version).setText("版本号：" + app.getVersionName(act))
     }
 
     override fun getContentLayout(): Int {

@@ -35,7 +35,7 @@ class AnnouncementFragment : BaseCustomRefreshFragment<TestViewModel, Smartrefre
                 val bundle = Bundle()
                 // position indexes bean.data, the same list handed to the adapter, so it stays in
                 // range while that list is unchanged.
-                bundle.putSerializable("AnnouncementBean",bean!!.data.get(position))
+                bundle.putSerializable("AnnouncementBean",bean.data.get(position))
             }
         })
     }

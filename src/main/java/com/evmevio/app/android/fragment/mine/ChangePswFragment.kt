@@ -40,7 +40,7 @@ class ChangePswFragment : BaseFragment() {
             return
         }
         // A logged-in user is required; a null login throws before the request is built.
-        val login = app!!.login
+        val login = app.login
         val id = login!!.data.id
         // The keys id, newPwd and oldPwd make up the updatePwd request body.
         val map : MutableMap<String,Any> = HashMap()

@@ -14,7 +14,7 @@ class DataFragment : BaseFragment() {
     override fun initData() {
         // Profile fields are read from the cached login result rather than requested; a null login
         // throws here.
-        val login = app!!.login
+        val login = app.login
         val data = login!!.data
         requireView().findViewById<TextView>(R.id.name).setText(data.name)
         requireView().findViewById<TextView>(R.id.mobileNumber).setText(data.mobileNumber)

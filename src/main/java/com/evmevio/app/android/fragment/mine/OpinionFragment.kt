@@ -38,10 +38,10 @@ class OpinionFragment : BaseMvvmFragment<OpinionViewModel, OpinionBinding>() {
                 // LinkedHashMap keeps the fields in the order they were put.
                 val map : MutableMap<String,Any> = LinkedHashMap()
                 map["targetType"] = 2
-                map["detail"] = binding!!.detail.text.toString()
+                map["detail"] = binding.detail.text.toString()
                 try {
                     // The view model tells of success once the server has taken the feedback.
-                     viewModel!!.upData(map)
+                     viewModel.upData(map)
                 }catch (e: Exception){
                     Toast.makeText(app,"反馈失败",Toast.LENGTH_LONG).show()
                 }
@@ -75,28 +75,28 @@ class OpinionFragment : BaseMvvmFragment<OpinionViewModel, OpinionBinding>() {
                             // bm and url hold the current pick only, one to three photos.
                             when (bm.size) {
                                 1 -> {
-                                    binding!!.img1.setImageBitmap(bm[0])
-                                    binding!!.img1.visibility = View.VISIBLE
+                                    binding.img1.setImageBitmap(bm[0])
+                                    binding.img1.visibility = View.VISIBLE
                                 }
 
                                 2 -> {
-                                    binding!!.img1.setImageBitmap(bm[0])
-                                    binding!!.img1.visibility = View.VISIBLE
-                                    binding!!.img2.setImageBitmap(bm[1])
-                                    binding!!.img2.visibility = View.VISIBLE
+                                    binding.img1.setImageBitmap(bm[0])
+                                    binding.img1.visibility = View.VISIBLE
+                                    binding.img2.setImageBitmap(bm[1])
+                                    binding.img2.visibility = View.VISIBLE
                                 }
 
                                 3 -> {
-                                    binding!!.img1.setImageBitmap(bm[0])
-                                    binding!!.img1.visibility = View.VISIBLE
-                                    binding!!.img2.setImageBitmap(bm[1])
-                                    binding!!.img2.visibility = View.VISIBLE
-                                    binding!!.img3.setImageBitmap(bm[2])
-                                    binding!!.img3.visibility = View.VISIBLE
+                                    binding.img1.setImageBitmap(bm[0])
+                                    binding.img1.visibility = View.VISIBLE
+                                    binding.img2.setImageBitmap(bm[1])
+                                    binding.img2.visibility = View.VISIBLE
+                                    binding.img3.setImageBitmap(bm[2])
+                                    binding.img3.visibility = View.VISIBLE
                                 }
                             }
                             // Each picked path is uploaded.
-                            url.forEach { viewModel!!.upDataImg(it) }
+                            url.forEach { viewModel.upDataImg(it) }
                         })
                     })
                     thread.start()

@@ -32,7 +32,7 @@ class ClubFragment : BaseCustomRefreshFragment<ClubViewModel, SmartrefreshBindin
     override fun initData() {
         val adapter = ClubAdapter(act)
         initRecycleView(adapter, LinearLayoutManager(act), true, true)
-        viewModel!!.bean.observe(this, Observer { bean ->
+        viewModel.bean.observe(this, Observer { bean ->
             this.bean = bean
             // When mState is LOADING the page is appended to the shown items; in any other state
             // the list is replaced.
@@ -58,6 +58,6 @@ class ClubFragment : BaseCustomRefreshFragment<ClubViewModel, SmartrefreshBindin
     }
 
     override fun sendRequestData() {
-        viewModel!!.getData(mPage)
+        viewModel.getData(mPage)
     }
 }

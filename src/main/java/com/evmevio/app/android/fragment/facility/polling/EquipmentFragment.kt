@@ -36,7 +36,7 @@ class EquipmentFragment : BaseCustomRefreshFragment<EquipmentViewModel, Equipmen
         binding.click = this
         val adapter = EquipmentAdapter(act)
         initRecycleView(adapter, LinearLayoutManager(act), true, true)
-        viewModel!!.bean.observe(this, Observer { bean ->
+        viewModel.bean.observe(this, Observer { bean ->
             if (mState == LOADING) {
                 adapter.addMoreList(bean.data)
             } else {
@@ -57,10 +57,10 @@ class EquipmentFragment : BaseCustomRefreshFragment<EquipmentViewModel, Equipmen
         mState = PULL_REFRESH
         mPage = 1
         str = binding.displayName.text.toString()
-        viewModel!!.getData(str,1)
+        viewModel.getData(str,1)
     }
 
     override fun sendRequestData() {
-        viewModel!!.getData(str,mPage)
+        viewModel.getData(str,mPage)
     }
 }
