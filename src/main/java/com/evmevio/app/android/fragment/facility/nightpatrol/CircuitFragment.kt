@@ -71,7 +71,7 @@ class CircuitFragment :
      * Starts at 0, the code of "全部", so the first request uses the same code as picking that
      * entry.
      */
-    private var num = 0
+    private var orderly = 0
     private val zt = ArrayList<TypeBean>()
     private var pvOptions: OptionsPickerView<TypeBean>? = null
     /**
@@ -85,21 +85,21 @@ class CircuitFragment :
 
 
     override fun sendRequestData() {
-        viewModel.getData(mPage, num)
+        viewModel.getData(mPage, orderly)
     }
 
     fun getStatus(tv: TextView) {
         pvOptions = OptionsPickerBuilder(
             act,
             OnOptionsSelectListener { options1, option2, options3, v -> //返回的分别是三个级别的选中位置
-                num = zt.get(options1).status
+                orderly = zt.get(options1).status
                 tv.text = zt.get(options1).name
                 // A new filter restarts at page 1 with mState PULL_REFRESH, so the observer
-                // replaces the list. sendRequestData reads num later, so refresh and paging keep
-                // the filter.
+                // replaces the list. sendRequestData reads orderly later, so refresh and paging
+                // keep the filter.
                 mState = PULL_REFRESH
                 mPage = 1
-                viewModel.getData(mPage, num)
+                viewModel.getData(mPage, orderly)
             })
             .setTitleText("状态")
             .setSubmitText("确定")

@@ -23,7 +23,7 @@ class ReportFragment : BaseCustomRefreshFragment<ReportViewModel, ReportBinding>
      * Starts at 3, the status of the "全部" entry, so requests made before any pick use the same
      * filter as the picker's first row.
      */
-    private var num = 3
+    private var status = 3
     override fun createViewModel(): ReportViewModel {
         return ReportViewModel()
     }
@@ -70,18 +70,18 @@ class ReportFragment : BaseCustomRefreshFragment<ReportViewModel, ReportBinding>
     }
 
     override fun sendRequestData() {
-        viewModel.getData(mPage, num)
+        viewModel.getData(mPage, status)
     }
 
     fun getStatus(tv: TextView) {
         //条件选择器
         pvOptions = OptionsPickerBuilder(act, OnOptionsSelectListener { options1, _, _, _ ->
-            num = list[options1].status
+            status = list[options1].status
             tv.text = list[options1].name
             // Restart at page 1 with mState PULL_REFRESH, so the filtered rows replace the list.
             mState = PULL_REFRESH
             mPage = 1
-            viewModel.getData(mPage, num)
+            viewModel.getData(mPage, status)
         })
             .setTitleText("状态")
             .setSubmitText("确定")

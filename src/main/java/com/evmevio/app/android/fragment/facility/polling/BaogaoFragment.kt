@@ -23,7 +23,7 @@ class BaogaoFragment : BaseCustomRefreshFragment<BaogaoViewModel, BaogaoBinding>
      * Starts at 5, the status of the "全部" entry, so requests made before any pick cover every
      * status.
      */
-    private var num = 5
+    private var status = 5
     override fun createViewModel(): BaogaoViewModel {
         return BaogaoViewModel()
     }
@@ -63,7 +63,7 @@ class BaogaoFragment : BaseCustomRefreshFragment<BaogaoViewModel, BaogaoBinding>
     }
 
     override fun sendRequestData() {
-        viewModel.getData(mPage, num)
+        viewModel.getData(mPage, status)
     }
 
     /**
@@ -72,12 +72,12 @@ class BaogaoFragment : BaseCustomRefreshFragment<BaogaoViewModel, BaogaoBinding>
     fun getStatus(tv: TextView) {
         //条件选择器
         pvOptions = OptionsPickerBuilder(act, OnOptionsSelectListener { options1, _, _, _ ->
-            num = list[options1].status
+            status = list[options1].status
             tv.text = list[options1].name
             // Restart at page 1 with mState PULL_REFRESH, so the filtered rows replace the list.
             mState = PULL_REFRESH
             mPage = 1
-            viewModel.getData(mPage, num)
+            viewModel.getData(mPage, status)
         })
             .setTitleText("状态")
             .setSubmitText("确定")

@@ -15,7 +15,7 @@ class EquipmentFragment : BaseCustomRefreshFragment<EquipmentViewModel, Equipmen
      * Holds the last searched text so that paging requests keep the same filter. It is empty until
      * a search runs.
      */
-    private var str = ""
+    private var searchText = ""
 
     override fun createViewModel(): EquipmentViewModel {
         return EquipmentViewModel()
@@ -56,11 +56,11 @@ class EquipmentFragment : BaseCustomRefreshFragment<EquipmentViewModel, Equipmen
         // A new search starts again at page 1, replacing results from the previous text.
         mState = PULL_REFRESH
         mPage = 1
-        str = binding.displayName.text.toString()
-        viewModel.getData(str,1)
+        searchText = binding.displayName.text.toString()
+        viewModel.getData(searchText,1)
     }
 
     override fun sendRequestData() {
-        viewModel.getData(str,mPage)
+        viewModel.getData(searchText,mPage)
     }
 }

@@ -62,13 +62,13 @@ class ProjectFragment : BaseCustomRefreshFragment<ProjectViewModel, ProjectBindi
      * Starts at 10, the "全部" entry.
      */
     private var status: Int = 10
-    private var str = ""
+    private var searchText = ""
 
     fun onSearch() {
         mState = PULL_REFRESH
         mPage = 1
-        str = binding.displayName.text.toString()
-        viewModel.getData(mPage, status, str)
+        searchText = binding.displayName.text.toString()
+        viewModel.getData(mPage, status, searchText)
     }
 
     fun showPvOptions() {
@@ -80,7 +80,7 @@ class ProjectFragment : BaseCustomRefreshFragment<ProjectViewModel, ProjectBindi
      * Refresh and load-more ask mPage, keeping the status and the last searched name.
      */
     override fun sendRequestData() {//刷新
-        viewModel.getData(mPage, status, str)
+        viewModel.getData(mPage, status, searchText)
     }
 
     fun getStatus(tv: TextView) {
@@ -89,8 +89,8 @@ class ProjectFragment : BaseCustomRefreshFragment<ProjectViewModel, ProjectBindi
         pvOptions = OptionsPickerBuilder(act) { options1, option2, options3, v ->
             status = list[options1].status
             tv.text = list[options1].name
-            // A new status choice replaces the list from page 1 and sends an empty name, though str keeps
-            // the last search.
+            // A new status choice replaces the list from page 1 and sends an empty name, though
+            // searchText keeps the last search.
             mState = PULL_REFRESH
             mPage = 1
             viewModel.getData(mPage, status, "")
