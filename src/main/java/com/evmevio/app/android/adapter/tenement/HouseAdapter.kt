@@ -13,9 +13,9 @@ class HouseAdapter(ctx: Context) :
     BaseMvvmRecycleAdapter<HouseItemBinding>(ctx) {
 
     /**
-     * Position of the grey highlighted row, 0 until getPosition is called.
+     * Position of the grey highlighted row, 0 until selectPosition is called.
      */
-    private var num = 0
+    private var selectedPosition = 0
 
     override fun getItemSize(): Int {
         return list.size
@@ -24,8 +24,8 @@ class HouseAdapter(ctx: Context) :
     /**
      * Sets the highlighted row and redraws every row, so only that row keeps the grey background.
      */
-    fun getPosition(position: Int) {
-        this.num = position
+    fun selectPosition(position: Int) {
+        this.selectedPosition = position
         this.notifyDataSetChanged()
     }
 
@@ -37,7 +37,7 @@ class HouseAdapter(ctx: Context) :
         if (position == 0) {
             ll.setBackgroundResource(R.color.black9)
         }
-        if (num == position) {
+        if (selectedPosition == position) {
             ll.setBackgroundResource(R.color.black9)
         } else {
             ll.setBackgroundResource(R.color.white)

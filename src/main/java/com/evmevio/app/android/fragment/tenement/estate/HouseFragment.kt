@@ -36,16 +36,16 @@ class HouseFragment : BaseMvvmFragment<HouseViewModel,HouseBinding>() {
      * The entry whose rooms are on screen. Room clicks look up ids in it, so it must change
      * together with the room list.
      */
-    lateinit var num: HouseBean.DataBean
+    lateinit var shownHouse: HouseBean.DataBean
     override fun initData() {
 
         val adapter=HouseAdapter(this.act)
         binding.house.layoutManager = LinearLayoutManager(act)
         binding.house.adapter = adapter
 
-        val adapterList=RoomAdapter(act)
+        val roomAdapter=RoomAdapter(act)
         binding.room.layoutManager=LinearLayoutManager(act)
-        binding.room.adapter=adapterList
+        binding.room.adapter=roomAdapter
 
         viewModel.bean.observe(this,object : Observer<HouseBean>{
             override fun onChanged(t: HouseBean?) {
@@ -56,8 +56,8 @@ class HouseFragment : BaseMvvmFragment<HouseViewModel,HouseBinding>() {
                 // Shows the first entry's rooms by default; an empty data list shows no rooms.
                 if (list.isNotEmpty()) {
                     val mapList = t.data[0].roomMapList
-                    adapterList.setList(mapList)
-                    num=bean.data[0]
+                    roomAdapter.setList(mapList)
+                    shownHouse=bean.data[0]
                 }
 
             }
@@ -66,22 +66,22 @@ class HouseFragment : BaseMvvmFragment<HouseViewModel,HouseBinding>() {
         adapter.setOnItemClickListener(object : BaseMvvmRecycleAdapter.OnItemClickListener{
             override fun onItemClick(view: View, position: Int) {
 
-                adapter.getPosition(position)
+                adapter.selectPosition(position)
 
-                // Switches the room list and num together, so a room position always indexes the
-                // list being shown.
+                // Switches the room list and shownHouse together, so a room position always indexes
+                // the list being shown.
                 val list = bean.data[position].roomMapList
-                adapterList.setList(list)
-                num=bean.data[position]
+                roomAdapter.setList(list)
+                shownHouse=bean.data[position]
 
             }
         })
 
-        adapterList.setOnItemClickListener(object : BaseMvvmRecycleAdapter.OnItemClickListener {
+        roomAdapter.setOnItemClickListener(object : BaseMvvmRecycleAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
 
                 val bundle=Bundle()
-                val id=num.roomMapList[position].id
+                val id=shownHouse.roomMapList[position].id
                 // ResidentFragment reads this "id" key with getInt.
                 bundle.putInt("id",id)
                 startFragment(ResidentFragment::class.java,bundle)
