@@ -10,11 +10,11 @@ import com.evmevio.basic.android.adapter.BaseMvvmRecycleAdapter
 /**
  * 系统在线离线
  */
-class SystemAdapter(ctx: Context,num:Int) : BaseMvvmRecycleAdapter<SystemItemBinding>(ctx) {
-    private var num  = 5
+class SystemAdapter(ctx: Context,deviceType:Int) : BaseMvvmRecycleAdapter<SystemItemBinding>(ctx) {
+    private var deviceType  = 5
     init {
         // The constructor argument always replaces the default of 5.
-        this.num = num
+        this.deviceType = deviceType
     }
 
     override fun getItemSize(): Int {
@@ -28,7 +28,7 @@ class SystemAdapter(ctx: Context,num:Int) : BaseMvvmRecycleAdapter<SystemItemBin
         // 1 selects the estate-and-gate label. Every other value adds the building and gate
         // building.
         binding.estateName.text =
-                if (num ==1){
+                if (deviceType ==1){
                     "小区：" + bean.estateName + "|" + bean.gateEstateName
                 }else{
                     "小区：" + bean.estateName + "|" + bean.buildingName + "|" + bean.gateBuildingName

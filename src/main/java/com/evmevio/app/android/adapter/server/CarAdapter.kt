@@ -39,15 +39,15 @@ class CarAdapter(ctx: Context) : BaseMvvmRecycleAdapter<CarItemBinding>(ctx) {
         val bean = list[position] as CarBean.DataBean
         // Html.fromHtml draws the text after the font tag in #333333.
         val licensePlateNumber = String.format("车牌号：<font color=\"#333333\">" + bean.licensePlateNumber)
-        val intoPlay0 = String.format("进出场：<font color=\"#333333\">进场")
-        val intoPlay1 = String.format("进出场：<font color=\"#333333\">出场")
+        val enterText = String.format("进出场：<font color=\"#333333\">进场")
+        val exitText = String.format("进出场：<font color=\"#333333\">出场")
         val inOutTime = String.format("进出时间：<font color=\"#333333\">" + bean.inOutTime)
         binding.licensePlateNumber.text = Html.fromHtml(licensePlateNumber)
         // 1 means entry. Every other value, including 0, shows exit.
         if (bean.intoPlay == 1) {
-            binding.intoPlay.text = Html.fromHtml(intoPlay0)
+            binding.intoPlay.text = Html.fromHtml(enterText)
         } else {
-            binding.intoPlay.text = Html.fromHtml(intoPlay1)
+            binding.intoPlay.text = Html.fromHtml(exitText)
         }
         binding.inOutTime.text = Html.fromHtml(inOutTime)
     }

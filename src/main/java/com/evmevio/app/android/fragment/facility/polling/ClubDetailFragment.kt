@@ -36,10 +36,10 @@ class ClubDetailFragment : BaseFragment() {
         }
     }
 
-    private fun getDataList(s:String) {
+    private fun getDataList(pointGroupId:String) {
         var map = LinkedHashMap<String, Any>()
         // Sent as the request body; the key name must match what the endpoint expects.
-        map["pointGroupId"] = s
+        map["pointGroupId"] = pointGroupId
         APPRestClient.post(apiController.getPatrolPointListByGroupId(map),act, object : ResponseHandler<ClubDetailBean>(){
             override fun onSuccess(result: ClubDetailBean) {
                 // The adapter and layout manager are attached only on success, so after a failure
