@@ -34,8 +34,7 @@ class ParkFragment : BaseCustomRefreshFragment<ParkViewModel, SmartrefreshBindin
         initRecycleView(mAdapter, LinearLayoutManager(act), false, false)
         // Each emission replaces the whole list with the latest data.
         viewModel.bean.observe(this, Observer {
-            val mDataList = it.data
-            mAdapter.setList(mDataList)
+            mAdapter.setList(it.data)
         })
     }
 }

@@ -32,8 +32,7 @@ class ProjectDetailFragment : BaseMvvmFragment<PlanDetailViewModel, ProjectDetai
         }
         // joinToString uses ", " by default, so groups "A" and "B" show as "A, B"; an empty assign
         // list shows an empty string.
-        val str: String = list.joinToString()
-        binding.groupName.text=str
+        binding.groupName.text=list.joinToString()
         val tvStatus = binding.status
         // Status codes are not contiguous (0, 1, 2, 8, 9); any other value leaves the text and
         // background as the layout set them.

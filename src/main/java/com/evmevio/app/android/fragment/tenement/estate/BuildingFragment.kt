@@ -40,8 +40,7 @@ class BuildingFragment : BaseCustomRefreshFragment<BuildingViewModel,Smartrefres
             override fun onChanged(t: BuildingBean?) {
                 // Each emission replaces the whole list; a null emission throws before the adapter
                 // is touched.
-                val mList = t!!.data
-                mAdapter.setList(mList)
+                mAdapter.setList(t!!.data)
 
             }
         })

@@ -36,8 +36,7 @@ class ResidentFragment : BaseCustomRefreshFragment<ResidentViewModel, Smartrefre
         initRecycleView(mAdapter, LinearLayoutManager(act), false, false)
         viewModel.bean.observe(this, object : Observer<ResidentBean> {
             override fun onChanged(t: ResidentBean?) {
-                var mDataList = t!!.data
-                mAdapter.setList(mDataList)
+                mAdapter.setList(t!!.data)
             }
         })
     }

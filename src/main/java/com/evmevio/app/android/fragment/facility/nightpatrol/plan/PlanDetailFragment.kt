@@ -37,8 +37,7 @@ class PlanDetailFragment : BaseMvvmFragment<PlanDetailViewModel, PlanDetailBindi
         }
         // joinToString uses ", " as its separator, so groups A and B show "A, B"; an empty
         // assignment list shows empty text.
-        val str = list.joinToString()
-        binding.groupName.text = str
+        binding.groupName.text = list.joinToString()
 
         // Status values other than 0, 1, 2, 8 and 9 leave the layout's default text and background
         // unchanged.
