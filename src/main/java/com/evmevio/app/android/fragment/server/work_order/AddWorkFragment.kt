@@ -11,9 +11,6 @@ import com.evmevio.basic.utils.StringUtil
  * 新增工单
  */
 class AddWorkFragment: BaseMvvmFragment<AddWorkViewModel, AddWorkBinding>() {
-    /**
-     * Only the title is required; an empty remark is still sent along with it.
-     */
     override fun getContentLayout(): Int = R.layout.add_work
 
     override fun createViewModel(): AddWorkViewModel = AddWorkViewModel()
@@ -39,6 +36,7 @@ class AddWorkFragment: BaseMvvmFragment<AddWorkViewModel, AddWorkBinding>() {
             }
         }
 
+        // Only the title is required; an empty remark is still sent along with it.
         binding.btnSure.setOnClickListener {  //确认新增数据
             val title = binding.title.text.toString()
             val remark = binding.remark.text.toString()
