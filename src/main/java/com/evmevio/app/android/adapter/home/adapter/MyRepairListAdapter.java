@@ -58,12 +58,12 @@ public class MyRepairListAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        final RepairListAdapter.ViewHolder holder;
+        final ViewHolder holder;
         // Rows are recycled. The holder is built once per inflated view and found again through
         // the view's tag.
         if (convertView == null){
             convertView = inflater.inflate(R.layout.item_report_repair, null);
-            holder = new RepairListAdapter.ViewHolder();
+            holder = new ViewHolder();
             holder.type = (TextView) convertView.findViewById(R.id.tv_bx_type);
             holder.status = (TextView) convertView.findViewById(R.id.tv_bx_status);
             holder.time = (TextView) convertView.findViewById(R.id.tv_bx_time);
@@ -73,7 +73,7 @@ public class MyRepairListAdapter extends BaseAdapter {
             holder.ll_content = (LinearLayout) convertView.findViewById(R.id.ll_content);
             convertView.setTag(holder);
         }else {
-            holder = (RepairListAdapter.ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
 
         final RepairListBean.Data data = mList.get(position);
